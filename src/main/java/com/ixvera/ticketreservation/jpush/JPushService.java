@@ -1,0 +1,6 @@
+package com.ixvera.ticketreservation.jpush;
+
+import cn.jpush.android.service.JCommonService;
+
+public class JPushService extends JCommonService {
+}

@@ -1,0 +1,152 @@
+package com.ixvera.ticketreservation.message.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvera.ticketreservation.message.R;
+
+/**
+ * Binds the views of the layout_common_title_bar_white layout; all eight children are required.
+ */
+public final class LayoutCommonTitleBarWhiteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView centerTitle;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final ImageView ivShare;
+
+  @NonNull
+  public final TextView rightTitle;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final RelativeLayout rlStatusBar;
+
+  @NonNull
+  public final View viewLine;
+
+  private LayoutCommonTitleBarWhiteBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView centerTitle, @NonNull ImageView imgBack, @NonNull ImageView ivRight,
+      @NonNull ImageView ivShare, @NonNull TextView rightTitle, @NonNull RelativeLayout rlBack,
+      @NonNull RelativeLayout rlStatusBar, @NonNull View viewLine) {
+    this.rootView = rootView;
+    this.centerTitle = centerTitle;
+    this.imgBack = imgBack;
+    this.ivRight = ivRight;
+    this.ivShare = ivShare;
+    this.rightTitle = rightTitle;
+    this.rlBack = rlBack;
+    this.rlStatusBar = rlStatusBar;
+    this.viewLine = viewLine;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCommonTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCommonTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so layout params come from the parent, then adds the view
+    // explicitly when asked.
+    View root = inflater.inflate(R.layout.layout_common_title_bar_white, parent, false);
+    // A null parent with attachToParent true fails here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutCommonTitleBarWhiteBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the id of the first missing one is reported.
+    int id;
+    // Children are checked in this order, and only the first missing id is reported; later gaps
+    // surface one at a time.
+    missingId: {
+      id = R.id.center_title;
+      TextView centerTitle = ViewBindings.findChildViewById(rootView, id);
+      if (centerTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.img_back;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_right;
+      ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
+      if (ivRight == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_share;
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
+      if (ivShare == null) {
+        break missingId;
+      }
+
+      id = R.id.right_title;
+      TextView rightTitle = ViewBindings.findChildViewById(rootView, id);
+      if (rightTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_back;
+      RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
+      if (rlBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_status_bar;
+      RelativeLayout rlStatusBar = ViewBindings.findChildViewById(rootView, id);
+      if (rlStatusBar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_line;
+      // Looked up as a plain View, so any view type carrying this id is accepted.
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new LayoutCommonTitleBarWhiteBinding((LinearLayout) rootView, centerTitle, imgBack,
+          ivRight, ivShare, rightTitle, rlBack, rlStatusBar, viewLine);
+    }
+    // Only reached through a break, with id set to the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

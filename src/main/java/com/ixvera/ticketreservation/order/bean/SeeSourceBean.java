@@ -1,0 +1,8 @@
+package com.ixvera.ticketreservation.order.bean;
+
+/**
+ * Has no fields yet.
+ */
+public class SeeSourceBean {
+
+}

@@ -1,0 +1,59 @@
+package com.ixvera.ticketreservation.settings;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixvera.ticktreservation.base.widget.PasswordView;
+
+/**
+ * Binds the injected view fields to layout views and releases them on unbind.
+ */
+public class PasswordUpActivity_ViewBinding implements Unbinder {
+  private PasswordUpActivity target;
+
+  public PasswordUpActivity_ViewBinding(PasswordUpActivity target) {
+    // Without an explicit root, lookups run against the window's decor view, so this must be
+    // called after the content view is set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public PasswordUpActivity_ViewBinding(PasswordUpActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has the wrong type, so a layout change
+    // fails at bind time instead of later.
+    target.tvTop1 = Utils.findRequiredViewAsType(source, R.id.tv_top1, "field 'tvTop1'", TextView.class);
+    target.vView1 = Utils.findRequiredView(source, R.id.v_view1, "field 'vView1'");
+    target.tvTop2 = Utils.findRequiredViewAsType(source, R.id.tv_top2, "field 'tvTop2'", TextView.class);
+    target.vView2 = Utils.findRequiredView(source, R.id.v_view2, "field 'vView2'");
+    target.tvTop3 = Utils.findRequiredViewAsType(source, R.id.tv_top3, "field 'tvTop3'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvConnet = Utils.findRequiredViewAsType(source, R.id.tv_connet, "field 'tvConnet'", TextView.class);
+    target.etText = Utils.findRequiredViewAsType(source, R.id.et_text, "field 'etText'", PasswordView.class);
+    target.ll_view2 = Utils.findRequiredViewAsType(source, R.id.ll_view2, "field 'll_view2'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    PasswordUpActivity target = this.target;
+    // A second unbind is treated as an error rather than ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target reference is dropped before clearing fields, so the activity's views are no
+    // longer reachable through the binder.
+    this.target = null;
+
+    target.tvTop1 = null;
+    target.vView1 = null;
+    target.tvTop2 = null;
+    target.vView2 = null;
+    target.tvTop3 = null;
+    target.tvTitle = null;
+    target.tvConnet = null;
+    target.etText = null;
+    target.ll_view2 = null;
+  }
+}
