@@ -105,7 +105,7 @@ public class PersonalActivity extends BaseActivity<ActivityPersonalBinding> impl
                 public void onSelect() {
                     // When permission is missing, confirming the prompt still opens the picker.
                     // The picker library then requests the permission itself.
-                    if (XXPermissions.isGranted(PersonalActivity.this, PermissionConfig.READ_WRITE_EXTERNAL_STORAGE)) {
+                    if (XXPermissions.isGranted(PersonalActivity.this, new String[]{PermissionConfig.READ_EXTERNAL_STORAGE, PermissionConfig.WRITE_EXTERNAL_STORAGE})) {
                         showImgSelect(false);
                     } else {
                         new XPopup.Builder(PersonalActivity.this).asConfirm("提示", "请授予存储权限，用于获取相册图片设置头像", new OnConfirmListener() {

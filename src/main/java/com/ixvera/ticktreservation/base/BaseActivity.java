@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.ui.QuickActivity;
+import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.noHttp.CallServer;
@@ -249,13 +250,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends QuickActivity 
 
     public void openWebActivity(String title, String url) {
         if (!isFinishing()) {
-            // WebViewActivity reads the extras "title" and "link"; the key names must match on
+            // WebViewActivity reads the extras "title" and "url"; the key names must match on
             // both sides.
             Intent intent = new Intent(this, WebViewActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Bundle b = new Bundle();
             b.putString("title",title);
-            b.putString("link", url);
+            b.putString("url", url);
             intent.putExtras(b);
             // Unlike the other open methods, this one sets no custom transition animation.
             startActivity(intent);

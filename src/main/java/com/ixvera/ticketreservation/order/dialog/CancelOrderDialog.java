@@ -144,7 +144,7 @@ public class CancelOrderDialog extends FullScreenPopupView {
             dismiss();
         }else if(id == R.id.iv_img){
             // 选择图片
-            if (XXPermissions.isGranted(getContext(), PermissionConfig.READ_WRITE_EXTERNAL_STORAGE, PermissionConfig.CAMERA)) {
+            if (XXPermissions.isGranted(getContext(), new String[]{PermissionConfig.READ_EXTERNAL_STORAGE, PermissionConfig.WRITE_EXTERNAL_STORAGE}, PermissionConfig.CAMERA)) {
                 selectImg();
             }else {
                 new XPopup.Builder(getContext())

@@ -1,0 +1,9 @@
+// Stand-in for PickerView's wheel (com.contrarywind), which no registry serves: the items a
+// WheelView shows.
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.lxj.xpopup): called when the cancel button of an asConfirm popup is tapped.
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
