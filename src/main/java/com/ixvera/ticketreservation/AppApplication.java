@@ -38,11 +38,12 @@ public class AppApplication extends Application {
      * and skipped.
      */
     public static final String[] apps = {
-            "com.ixvera.ui.base.app.BaseApplication",
-            "com.ixvera.healthymall.login.app.LoginApplication",
-            "com.ixvera.dome.settings.app.SettingsApplication",
-            "com.ixvera.healthymall.user.app.UserApplication",
-            "com.ixvera.healthymall.live_lib.LiveApplication"
+            "com.ixvera.ticketreservation.login.app.LoginApplication",
+            "com.ixvera.ticketreservation.login.app.TicketingApplication",
+            "com.ixvera.ticketreservation.settings.app.SettingsApplication",
+            "com.ixvera.ticketreservation.mine.app.MineApplication",
+            "com.ixvera.ticketreservation.wallet.app.WalletApplication",
+            "com.ixvera.ticktreservation.member.app.MemberApplication"
     };
     public static Context mContext;
 

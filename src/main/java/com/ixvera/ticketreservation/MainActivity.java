@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 主界面
  */
+@Route(path = "/home/MainActivity")
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     /**

@@ -1,6 +1,5 @@
 package com.ixvera.base.ui;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,7 +39,7 @@ import butterknife.ButterKnife;
 public abstract class QuickActivity extends AppCompatActivity {
 
     protected final String TAG = getClass().getSimpleName();
-    protected Activity mActivity;
+    protected AppCompatActivity mActivity;
     /**
      * The default title bar; null when isLoadDefaultTitleBar() is false.
      */

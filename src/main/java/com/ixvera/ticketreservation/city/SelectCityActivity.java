@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.city;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * setResult and finishes; otherwise picks only update the header text and the bottom select button
  * returns it.
  */
+@Route(path = "/home/SelectCityActivity")
 public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> {
 
     private List<CityEntity> mlist_cities = new ArrayList<>();

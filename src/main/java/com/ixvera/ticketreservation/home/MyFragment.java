@@ -93,7 +93,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements OnRef
                 routeActivity("/order/OrderFragment", bundle);
                 break;
             case R.id.cl_after_sale:// 售后
-                bundle.putInt("curPos", 7);
+                bundle.putInt("curPos", 4);
                 routeActivity("/order/OrderFragment", bundle);
                 break;
             case R.id.ll_collection:// 我的收藏

@@ -24,7 +24,10 @@ public class TokenInterceptor implements NetworkInterceptor {
             if (response.code == -201) {
                 //退出登录
                 AccountManger.getInstance().logout();
-                AccountManger.getInstance().checkLogin(ActivityUtils.getTopActivity());
+                // The reply is read off the main thread; the login prompt is a dialog, so it is
+                // shown from the main thread.
+                ActivityUtils.getTopActivity().runOnUiThread(() ->
+                        AccountManger.getInstance().checkLogin(ActivityUtils.getTopActivity()));
             } else if (response.code == 2) {
                 AccountManger.getInstance().logout();
                 try {

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -51,6 +52,7 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+@Route(path = "/login/login")
 public class LoginActivity extends BaseActivity implements ILoginView, ICodeView {
 
 

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Order list screen: a tab strip in rvType kept in step with a ViewPager holding one
  * OrderListFragment per order type.
  */
+@Route(path = "/order/OrderFragment")
 public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
     private OrderTypeAdapter orderTypeAdapter;
     private List<OrderTypeBean> list;

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.network.ProRequest;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * 反馈记录
  */
+@Route(path = "/settings/feedback_record")
 public class FeedbackRecordActicity extends BaseActivity<ActivityFeedbackRecordBinding> {
 
 

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -27,6 +28,7 @@ import java.util.regex.Pattern;
 /**
  * 其他修改密码
  */
+@Route(path = "/settings/modify_password")
 public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordBinding>
         implements CommonBack<BaseResponse> {
     /**

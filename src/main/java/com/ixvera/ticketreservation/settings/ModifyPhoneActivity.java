@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.ixvera.ticktreservation.base.manager.AccountManger;
 /**
  * 其他设置 修改手机号界面
  */
+@Route(path = "/settings/modifyPhone")
 public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding> {
     /**
      * Neither field is read in this class.

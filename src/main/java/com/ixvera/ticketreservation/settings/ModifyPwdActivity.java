@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.ixvera.ticktreservation.base.manager.AccountManger;
 /**
  * 修改密码/手机号前的验证码校验
  */
+@Route(path = "/settings/modifyPwd")
 public class ModifyPwdActivity extends BaseActivity<ActivityModifyPwdBinding> implements ICodeView {
 
     /**

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.ixvera.base.utils.StringUtils;
@@ -13,6 +14,7 @@ import com.ixvera.ticktreservation.base.BaseActivity;
 /**
  * 修改密码
  */
+@Route(path = "/settings/modify_old")
 public class OldPasswordActivity extends BaseActivity<ActivityOldPasswordBinding> {
     @Override
     protected void initViewsAndEvents() {

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import com.blankj.utilcode.util.StringUtils;
  * passed. The step flags and the isFirstSet/isSet flags together decide which branch each
  * completed entry takes.
  */
+@Route(path = "/settings/password_up")
 public class PasswordUpActivity extends BaseActivity implements CommonBack<BaseBean> {
 
     @BindView(R.id.tv_top1)

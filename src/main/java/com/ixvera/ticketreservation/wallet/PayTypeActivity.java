@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -41,6 +42,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/wallet/PayTypeActivity")
 public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
 
     /**

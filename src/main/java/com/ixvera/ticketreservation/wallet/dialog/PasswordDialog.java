@@ -76,7 +76,7 @@ public class PasswordDialog extends BaseDialog {
                 Bundle bundle = new Bundle();
                 // Both extras are set to 2 for the password change screen reached from "forgot
                 // password".
-                bundle.putInt("modifyType", 2);
+                bundle.putInt("ModifyType", 2);
                 bundle.putInt("isModify", 2);
                 ARouter.getInstance().build("/settings/modifyPwd").with(bundle).navigation();
 

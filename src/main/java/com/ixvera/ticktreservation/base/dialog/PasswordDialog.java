@@ -80,7 +80,7 @@ public class PasswordDialog extends CenterPopupView {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 // Extras passed to the modify-password route; both keys are set to 2.
-                bundle.putInt("modifyType", 2);
+                bundle.putInt("ModifyType", 2);
                 bundle.putInt("isModify", 2);
                 ARouter.getInstance().build("/settings/modifyPwd").with(bundle).navigation();
             }

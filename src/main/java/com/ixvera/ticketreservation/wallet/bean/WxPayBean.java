@@ -1,0 +1,47 @@
+package com.ixvera.ticketreservation.wallet.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The WeChat pay request parameters; the reply's "package" key is a Java keyword, so it is read
+ * into packageX.
+ */
+public class WxPayBean {
+
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    @SerializedName("package")
+    private String packageX;
+    private String noncestr;
+    private String timestamp;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getPackageX() {
+        return packageX;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+}
