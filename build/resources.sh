@@ -14,7 +14,8 @@ pkgs=()
 for dir in "$target"/aars/*/; do
     aar=$(ls "$dir"*.aar 2>/dev/null | head -1) || true
     [ -n "$aar" ] || continue
-    if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+    marker="$target/classes/META-INF/aars/$(basename "$dir")"
+    if [ ! -f "$marker" ] || [ "$aar" -nt "$marker" ]; then
         unzip -qo "$aar" -d "$dir"
         if [ -d "$dir/res" ]; then
             find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
@@ -25,7 +26,8 @@ for dir in "$target"/aars/*/; do
         for jar in "$dir"classes.jar "$dir"libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x "META-INF/*" >/dev/null 2>&1
         done
-        touch "$dir/.unpacked"
+        mkdir -p "$(dirname "$marker")"
+        touch "$marker"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res+=(-S "$dir/res")

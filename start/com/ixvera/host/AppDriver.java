@@ -58,6 +58,8 @@ public class AppDriver {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> externalIntents = new ArrayList<>();
     private int toastsSeen;
+    private long lastTap;
+    private Canvas frame;
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -114,6 +116,40 @@ public class AppDriver {
         pump();
     }
 
+    /**
+     * The app's process ends: its screens are destroyed and the state it kept in statics (as a
+     * process does) is dropped, so that the next launch in this JVM starts as a fresh process.
+     */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).activity();
+            if (!activity.isDestroyed()) {
+                if (!activity.isFinishing()) {
+                    activity.finish();
+                }
+                ActivityController<? extends Activity> controller = stack.get(i).controller;
+                controller.pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClassLoader loader = getClass().getClassLoader();
+        Class<?> utils = ReflectionHelpers.loadClass(loader, "com.blankj.utilcode.util.Utils");
+        Object app = ReflectionHelpers.getStaticField(utils, "sApp");
+        if (app != null) {
+            ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(loader, "com.blankj.utilcode.util.UtilsBridge"),
+                    "unInit", ReflectionHelpers.ClassParameter.from(Application.class, app));
+        }
+        ReflectionHelpers.setStaticField(utils, "sApp", null);
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(
+                ReflectionHelpers.loadClass(loader, "com.blankj.utilcode.util.SPUtils"), "SP_UTILS_MAP").clear();
+        ReflectionHelpers.setStaticField(com.ixvera.ticktreservation.base.manager.AccountManger.class, "instance", null);
+        com.ixvera.network.noHttp.core.NetSetting.getInstance().getHeaders().clear();
+        com.ixvera.base.utils.ProgressUtil.basePopupView = null;
+        ReflectionHelpers.setStaticField(com.ixvera.base.utils.ClickUtil.class, "sLastClickTime", 0L);
+        com.ixvera.ticktreservation.base.utils.UriUtils.uri = null;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
     }
@@ -137,6 +173,7 @@ public class AppDriver {
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            drawFrame();
             boolean changed = syncStack();
             if (!changed && !busy() && shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet++;
@@ -157,6 +194,24 @@ public class AppDriver {
             syncStack();
         }
         pump();
+    }
+
+    /**
+     * Draws the windows as the screen would for one frame; scrolls and other animations move on
+     * only when drawn.
+     */
+    private void drawFrame() {
+        List<View> roots = windows();
+        if (roots.isEmpty()) {
+            return;
+        }
+        if (frame == null) {
+            View screen = roots.get(0);
+            frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        }
+        for (View root : roots) {
+            root.draw(frame);
+        }
     }
 
     private void sleepAndAdvance(long millis) {
@@ -338,6 +393,31 @@ public class AppDriver {
 
     private View topWindow() {
         List<View> roots = windows();
+        // Only the top screen's windows take input: a dialog left open on a screen below it
+        // doesn't.
+        Activity top = top();
+        if (top != null) {
+            // A dialog carries its screen's token; a popup or panel, the token of the window it
+            // hangs on.
+            java.util.Set<android.os.IBinder> tokens = new java.util.HashSet<>();
+            tokens.add(top.getWindow().getAttributes().token);
+            tokens.add(top.getWindow().getDecorView().getWindowToken());
+            tokens.remove(null);
+            List<View> own = new ArrayList<>();
+            for (View root : roots) {
+                ViewGroup.LayoutParams params = root.getLayoutParams();
+                if (params instanceof android.view.WindowManager.LayoutParams
+                        && tokens.contains(((android.view.WindowManager.LayoutParams) params).token)) {
+                    own.add(root);
+                    if (root.getWindowToken() != null) {
+                        tokens.add(root.getWindowToken());
+                    }
+                }
+            }
+            if (!own.isEmpty()) {
+                roots = own;
+            }
+        }
         if (roots.isEmpty()) {
             throw new IllegalStateException("no window is open");
         }
@@ -386,11 +466,27 @@ public class AppDriver {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
+    /**
+     * On the screen, or within a scrolling view that is: a finger can scroll to it.
+     */
+    private static boolean reachable(View view) {
+        if (onScreen(view)) {
+            return true;
+        }
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof android.widget.ScrollView || parent instanceof androidx.core.widget.NestedScrollView
+                    || parent instanceof androidx.recyclerview.widget.RecyclerView || parent instanceof android.widget.AbsListView) {
+                return view.isShown() && onScreen((View) parent);
+            }
+        }
+        return false;
+    }
+
     private View findShownById(View view, int id) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() == id && onScreen(view)) {
+        if (view.getId() == id && reachable(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -409,7 +505,7 @@ public class AppDriver {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && onScreen(view)) {
+        if (view instanceof TextView && reachable(view)) {
             String shown = ((TextView) view).getText().toString();
             if (shown.equals(text)) {
                 exact.add((TextView) view);
@@ -433,16 +529,24 @@ public class AppDriver {
     }
 
     public void tap(View view) {
+        // Screens ignore a second tap that follows the last within half a second (timed by the
+        // wall clock), as no finger taps that fast: let that time pass.
+        long wait = lastTap + 550 - System.currentTimeMillis();
+        if (wait > 0) {
+            sleepAndAdvance(wait);
+        }
+        lastTap = System.currentTimeMillis();
         scrollIntoView(view);
         View root = view.getRootView();
-        int[] location = new int[2];
-        view.getLocationInWindow(location);
-        float x = location[0] + view.getWidth() / 2f;
-        float y = location[1] + view.getHeight() / 2f;
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        float x = visible.exactCenterX();
+        float y = visible.exactCenterY();
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        pump();
+        // Lists confirm a tap on an item a moment after the finger lifts.
+        advance(300);
     }
 
     /**
@@ -532,7 +636,13 @@ public class AppDriver {
     public List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (android.widget.Toast toast : shadowOf(application).getShownToasts()) {
-            texts.add(ReflectionHelpers.getField(shadowOf(toast), "text"));
+            String text = ReflectionHelpers.getField(shadowOf(toast), "text");
+            // A toast with a view of its own (blankj's) shows the text of its message view.
+            if (text == null && toast.getView() != null) {
+                TextView message = toast.getView().findViewById(android.R.id.message);
+                text = message == null ? null : message.getText().toString();
+            }
+            texts.add(text);
         }
         return texts;
     }

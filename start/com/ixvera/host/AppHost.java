@@ -92,6 +92,7 @@ public class AppHost {
                 System.out.println("[the app has closed]");
             }
         } finally {
+            driver.close();
             server.stop();
         }
     }

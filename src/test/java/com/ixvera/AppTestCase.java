@@ -41,6 +41,9 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() throws IOException {
+        if (app != null) {
+            app.close();
+        }
         server.stop();
     }
 
@@ -84,8 +87,18 @@ public abstract class AppTestCase {
      * Calls the server stand-in directly (as another device or an operator would).
      */
     protected JSONObject post(String path, String json) throws IOException {
+        return post(path, json, null);
+    }
+
+    /**
+     * The same, signed with a user's token.
+     */
+    protected JSONObject post(String path, String json, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
         connection.setRequestMethod("POST");
+        if (token != null) {
+            connection.setRequestProperty("token", token);
+        }
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {

@@ -3,6 +3,7 @@ package com.ixvera.server;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -64,6 +65,18 @@ public class StandInServer {
     public String lastSmsCode(String mobile) {
         synchronized (store) {
             return store.lastCode.get(mobile);
+        }
+    }
+
+    /**
+     * For tests only: an operator's top-up of the user's wallet, recorded as an income movement.
+     */
+    public void creditWallet(String mobile, String amount) {
+        synchronized (store) {
+            Models.User u = store.userByMobile(mobile);
+            BigDecimal money = Store.money(amount);
+            u.balance = u.balance.add(money);
+            store.walletRecord(u, 1, money, null, "运营充值");
         }
     }
 

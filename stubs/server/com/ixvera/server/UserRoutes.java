@@ -3,7 +3,6 @@ package com.ixvera.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,7 +155,7 @@ class UserRoutes {
         return Json.ok("登录成功", Json.map("token", token, "user", u));
     }
 
-    /** A new account with what the seed gives a new user: avatar, starting balance, coupons. */
+    /** A new account with what the seed gives a new user: avatar and coupons; the wallet starts at 0. */
     private User newUser(String mobile, String password) {
         JsonObject gift = store.seed.obj("newUser");
         User u = new User();
@@ -167,11 +166,6 @@ class UserRoutes {
         u.avatar = gift.get("avatar").getAsString();
         u.hxPassword = "hx" + u.id;
         store.users.add(u);
-        BigDecimal balance = Store.money(gift.get("walletBalance").getAsString());
-        if (balance.signum() > 0) {
-            u.balance = balance;
-            store.walletRecord(u, 1, balance, null, gift.get("walletRemark").getAsString());
-        }
         for (JsonElement e : gift.getAsJsonArray("coupons")) {
             Coupon c = Json.GSON.fromJson(e, Coupon.class);
             c.id = store.id();

@@ -47,6 +47,8 @@ class WalletRoutes {
         r.post(API + "/bankInfo/bankInfo/delete", this::deleteCard);
         // wallet/PayTypeActivity (commodity 1 order, 3 membership), wallet/RechargeActivity (2 recharge)
         r.post(API + "/order/order/pay", this::pay);
+        // wallet/PayTypeActivity.wxPay (WxPayBean), after order/pay with moneyType 1
+        r.post(API + "/5d7868c138418", this::wxPrepay);
     }
 
     /** status 3 all, 1 income, 2 expense; dateType 0 limits to startDate..endDate (yyyy-MM-dd). */
@@ -222,6 +224,23 @@ class WalletRoutes {
         }
         u.balance = u.balance.subtract(amount);
         store.walletRecord(u, 2, amount, no, remark);
+    }
+
+    /** The WeChat pay request for the user's latest WeChat payment (of order_sn, when sent). */
+    private Object wxPrepay(Req r) {
+        User u = store.user(r);
+        String orderId = r.p("order_sn");
+        Payment p = null;
+        for (Payment x : Store.mine(store.payments, u, c -> c.userId)) {
+            if (x.moneyType == 1 && (orderId == null || orderId.equals(x.orderId))) {
+                p = x;
+            }
+        }
+        if (p == null) {
+            throw Fail.of("支付单不存在");
+        }
+        return Json.ok(Json.map("appid", "stand-in", "partnerid", "stand-in", "prepayid", p.id, "package", "Sign=WXPay",
+                "noncestr", p.id, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in"));
     }
 
     /** A payment handed to WeChat/Alipay; their stand-ins never report it paid. */

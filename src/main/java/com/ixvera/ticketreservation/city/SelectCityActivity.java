@@ -265,10 +265,9 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
         }
         List<CityEntity> mDatasSearch = new ArrayList<>();
         for (int i = 0; i < mlist_cities.size(); i++) {
-            // Case-sensitive substring match on the Chinese name or on the pinyin computed by the
-            // indexable list; e.g. "BEI" can match "北京" only if the pinyin is stored in upper
-            // case.
-            if (mlist_cities.get(i).getName().contains(text) || mlist_cities.get(i).getPinyin().contains(text)) {
+            // Substring match on the Chinese name or on the upper-case pinyin computed by the
+            // indexable list, so "bei" and "BEI" both match "北京".
+            if (mlist_cities.get(i).getName().contains(text) || mlist_cities.get(i).getPinyin().contains(text.toUpperCase())) {
                 mDatasSearch.add(mlist_cities.get(i));
             }
         }
@@ -296,10 +295,6 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
             hotList.add(new CityEntity("上海"));
             hotList.add(new CityEntity("广州"));
             hotList.add(new CityEntity("深圳"));
-            hotList.add(new CityEntity("厦门"));
-            hotList.add(new CityEntity("成都"));
-            hotList.add(new CityEntity("重庆"));
-            hotList.add(new CityEntity("天津"));
             hotList.add(new CityEntity("厦门"));
             hotList.add(new CityEntity("成都"));
             hotList.add(new CityEntity("重庆"));

@@ -183,7 +183,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements OnRef
 
                     @Override
                     public void onFail(int code, String errorMsg) {
-
+                        _binding.srlRefresh.finishRefresh(false);
                     }
                 });
     }
@@ -244,6 +244,9 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements OnRef
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // 下拉刷新
+        if (!AccountManger.getInstance().isLogin()) {// 未登录，不请求用户信息
+            _binding.srlRefresh.finishRefresh();
+        }
         getUserInfo();
         orderNum();
     }

@@ -111,7 +111,9 @@ public class ForgetPasswordActivity extends BaseActivity implements IForgetView,
     public void getCodeResponse(CodeResponse response) {
         if (response != null) {
             showToast(response.msg);
-            new TimerUtil(tvForgetPasswordCode).timers();
+            if (response.code == 1) {
+                new TimerUtil(tvForgetPasswordCode).timers();
+            }
         }
     }
 

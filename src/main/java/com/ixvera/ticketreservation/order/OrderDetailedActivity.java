@@ -375,8 +375,8 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
             cancleOrderDialog = new XPopup.Builder(this)
                     .asCustom(new CancelOrderDialog(this, mCancelBeans, new CancelOrderDialog.Listener() {
                         @Override
-                        public void onConfirm(String id, String cancelReason, String cancelImages) {
-                            cancelOrder(orderListBean.getOrderNo(), id, cancelReason, cancelImages);
+                        public void onConfirm(String cancelType, String cancelReason, String cancelImages) {
+                            cancelOrder(orderListBean.getOrderNo(), cancelReason, cancelType, cancelImages);
                         }
                     }));
         }
@@ -430,7 +430,7 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
      * 取消订单
      *
      * @param orderNo     订单编号
-     * @param cancelReason 取消订单原因 ID
+     * @param cancelReason 取消订单原因
      */
     private void cancelOrder(String orderNo, String cancelReason, String cancelType, String cancelImg) {
         ProRequest.get(mActivity)

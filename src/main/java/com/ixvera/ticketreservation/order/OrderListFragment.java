@@ -120,7 +120,7 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
                         openActivity(OrderDetailedActivity.class,bundlw);
                     }
 
-                } else if (view.getId() == R.id.tv_confirm) {
+                } else if (view.getId() == R.id.tv_confirmCompletion) {
                     //完成订单
                     completeOrder(supplyOrderListAdapter.getData().get(position).getOrderNo());
                 } else if (view.getId() == R.id.tv_order_pay) {
@@ -294,7 +294,7 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
             // after the first build.
             cancleOrderDialog = new XPopup.Builder(getContext()).asCustom(new CancelOrderDialog(getContext(), mCancelBeans, new CancelOrderDialog.Listener() {
                 @Override
-                public void onConfirm(String reason, String cancelType, String img) {
+                public void onConfirm(String cancelType, String reason, String img) {
                     // Reads the field so the reused dialog always cancels the order that opened it
                     // most recently.
                     cancelOrder(cancelOrderSn, reason, cancelType, img);

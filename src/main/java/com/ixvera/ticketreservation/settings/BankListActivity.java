@@ -37,7 +37,8 @@ public class BankListActivity extends BaseActivity<ActivityBankListBinding> {
 
     private BankCardAdapter mAdapter;
     /**
-     * Only ever one above the last page that loaded; refresh and unbind reset it to 1.
+     * Only ever one above the last page that loaded; refresh, unbind and a return to the screen
+     * reset it to 1.
      */
     private int page = 1;
 
@@ -161,7 +162,8 @@ public class BankListActivity extends BaseActivity<ActivityBankListBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Also reloads on each return to the screen, using the current page value.
+        // Also reloads on each return to the screen, from the first page.
+        page = 1;
         getBankCardList();
     }
 }

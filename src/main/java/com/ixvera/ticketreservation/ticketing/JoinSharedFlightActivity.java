@@ -121,6 +121,7 @@ public class JoinSharedFlightActivity extends BaseActivity<ActivityJoinSharedFli
             }
         });
 
+        getDet();
     }
 
     /**

@@ -282,7 +282,9 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
                             if (finalAnInt == 2) {
                                 payBean = data;
                                 new Thread(payRunnable).start();
-                            } else if (finalAnInt == 4) {
+                            } else if (finalAnInt == 1) {
+                                wxPay();
+                            } else {
                                 paySuccEvent(null);
                             }
                         }

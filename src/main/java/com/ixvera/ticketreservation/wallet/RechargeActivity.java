@@ -53,8 +53,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
     private List<RechargeBean> listDatas = new ArrayList<>();
     private RechargeAdapter rechargeAdapter;
     /**
-     * Alipay is both the default mode and the one whose checkbox starts checked; only Alipay
-     * orders go on to a payment step in orderPay.
+     * Alipay is both the default mode and the one whose checkbox starts checked; WeChat orders
+     * get no payment step in orderPay.
      */
     private PayMode payMode = PayMode.AliPay;
 
@@ -104,11 +104,11 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
         RechargeAdapter();
         bankCardAdapter = new BankCardAdapter();
         _binding.rvPayBank.setAdapter(bankCardAdapter);
-        // Picking a bank card clears both app checkboxes and selects only the tapped card, but
-        // payMode is left as it was.
+        // Picking a bank card clears both app checkboxes and selects only the tapped card.
         bankCardAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                payMode = PayMode.BankCard;
                 _binding.tvAliPay.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_pay_zfb, 0, R.mipmap.icon_checkbox_normal, 0);
                 _binding.tvWeChat.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_pay_wx, 0, R.mipmap.icon_checkbox_normal, 0);
                 for (int i = 0; i < adapter.getData().size(); i++) {
@@ -205,13 +205,16 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                             return;
                         }
                         if (data != null && data.isSucc() && !TextUtils.isEmpty(data.getData())) {
-                            // Only moneyType 2 starts a payment here; WeChat and bank-card orders
-                            // get no further step after creation.
+                            // Alipay goes on to its payment; a bank-card recharge is settled by the
+                            // server; WeChat orders get no further step after creation.
                             if (finalMoneyType == 2) {
                                 // Must be set before the thread starts, because payRunnable reads
                                 // aliPayStr when it runs.
                                 aliPayStr = data.getData();
                                 new Thread(payRunnable).start();
+                            } else if (finalMoneyType == 3) {
+                                toast("充值成功");
+                                finish();
                             }
                         }
                     }

@@ -78,11 +78,11 @@ public class MemberUpActivity extends BaseActivity<ActivityMemberUpBinding> {
 
                 MineVipData.MineVipBean mineVipBean=null;
 
-                // Membership entries are matched to tiers by amount == position + 1
+                // Membership entries are matched to tiers by amount, as in getMineVip
                 for (MineVipData.MineVipBean mineVipBean1:randomAircraftVOList){
                     // With no break, the last matching entry wins if several share the same
-                    // amount. Position 0 matches amount 1, position 1 matches amount 2, and so on.
-                    if (mineVipBean1.amount==(position+1)){
+                    // amount.
+                    if (mineVipBean1.amount==StringUtils.toInt(memberUpBean.getAmount())){
                         mineVipBean=mineVipBean1;
                     }
                 }

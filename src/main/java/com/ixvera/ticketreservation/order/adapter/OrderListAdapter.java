@@ -21,7 +21,7 @@ public class OrderListAdapter extends CommonQuickAdapter<OrderListBean> {
 
     public OrderListAdapter() {
         super(R.layout.item_purchase_order);
-        addChildClickViewIds(R.id.tv_cancel_order, R.id.tv_see_details, R.id.tv_order_pay);
+        addChildClickViewIds(R.id.tv_cancel_order, R.id.tv_see_details, R.id.tv_order_pay, R.id.tv_confirmCompletion);
     }
 
     @Override

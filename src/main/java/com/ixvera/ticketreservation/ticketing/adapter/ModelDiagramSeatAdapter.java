@@ -14,20 +14,19 @@ public class ModelDiagramSeatAdapter extends CommonQuickAdapter<JoinSharedFlight
 
     @Override
     protected void convert(BaseViewHolder helper, JoinSharedFlightSeatBean item) {
-        // Only the first of the four clickable cells gets a status background. Status 1 and 3 use
-        // yx and ys the other way round from the seat adapter.
+        // Only the first of the four clickable cells gets a status background.
         switch (item.getStatus()) {
             case 0:
                 helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_kx);
                 break;
             case 1:
-                helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_yx);
+                helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_ys);
                 break;
             case 2:
                 helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_bkx);
                 break;
             case 3:
-                helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_ys);
+                helper.setBackgroundResource(R.id.tv_modelDiagram1, R.mipmap.bg_model_diagram_yx);
                 break;
 
         }

@@ -37,6 +37,8 @@ public class PosterDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DialogSharePosterBinding.bind(getPopupImplView());
+        binding.ivClose.setOnClickListener(this::onClick);
+        binding.tvSave.setOnClickListener(this::onClick);
         // The user's avatar and name are always filled, even with no commodity; getUserInfo() must
         // be non-null here.
         ImageLoader.loadNetImage(getContext(),

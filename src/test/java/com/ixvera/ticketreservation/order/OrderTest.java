@@ -1,0 +1,287 @@
+package com.ixvera.ticketreservation.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ixvera.AppTestCase;
+import com.ixvera.ticktreservation.base.manager.AccountManger;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * O1-O7: the user's orders, from the mine and trip tabs, with detail, cancel and refund.
+ */
+public class OrderTest extends AppTestCase {
+
+    @Test
+    public void myOrdersListsAnOrderUnderItsStatusTab() throws Exception {
+        launchLoggedIn("13800004401", "abc123");
+        String no = join();
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        assertOn(OrderActivity.class);
+        assertTrue(app.isShown(no));
+        tab("待出行");
+        assertFalse(app.isShown(no));
+        assertTrue(app.isShown("暂无数据"));
+        tab("待付款");
+        assertTrue(app.isShown(no));
+    }
+
+    @Test
+    public void charterOrderWaitsForItsDepositWithoutAPayButton() throws Exception {
+        launchLoggedIn("13800004409", "abc123");
+        as("/api/v1/contractOrder/contractOrder/addContractOrder", "{\"discountsContractId\":\"101\",\"linkman\":\"李四\","
+                + "\"phone\":\"13800004498\",\"isHot\":1,\"isDiscounts\":0}");
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        assertTrue(app.isShown("待付定金"));
+        assertFalse(app.isShown("去支付"));
+        app.tap("北京 - 三亚");
+        assertOn(OrderDetailedActivity.class);
+        assertTrue(app.isShown("您申请的包机预定金还未支付"));
+        assertTrue(app.isShown("取消订单"));
+        assertFalse(app.isShown("立即支付"));
+    }
+
+    @Test
+    public void listCancelsWithTheChosenTypeAndTheTypedReason() throws Exception {
+        launchLoggedIn("13800004402", "abc123");
+        String no = join();
+        app.tap("我的");
+        app.tap("cl_pendingPayment");
+        app.tap("取消订单");
+        app.tap("确定取消");
+        app.tap("行程有变");
+        app.tap("确定取消");
+        assertTrue(app.isShown("确定取消"));
+        app.type("et_input", "会议改期");
+        app.tap("确定取消");
+        assertTrue(app.texts().contains("(toast) 取消成功"));
+        assertFalse(app.isShown(no));
+        tab("全部");
+        assertTrue(app.isShown("交易关闭"));
+        app.tap("查看详情");
+        assertOn(OrderDetailedActivity.class);
+        assertTrue(app.isShown("订单交易关闭"));
+        assertTrue(app.isShown("取消原因：会议改期"));
+    }
+
+    @Test
+    public void listPaysAnUnpaidOrderAndConfirmsAPaidOne() throws Exception {
+        launchLoggedIn("13800004403", "abc123");
+        String no = join();
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        app.tap("去支付");
+        assertOn(com.ixvera.ticketreservation.wallet.PayTypeActivity.class);
+        pay(no);
+        app.back();
+        app.tap("确认离开");
+        assertOn(OrderActivity.class);
+        assertTrue(app.isShown("待出行"));
+        app.tap("确认完成");
+        app.tap("确定");
+        assertTrue(app.texts().contains("(toast) 确认收货成功"));
+        assertTrue(app.isShown("已完成"));
+        assertEquals(3, as("/api/v1/order/order/queryByOrderNo?orderNo=" + no, null).getJSONObject("data").getIntValue("status"));
+    }
+
+    @Test
+    public void tripTabShowsCurrentTripsAndKeepsEndedOnesInHistory() throws Exception {
+        launchLoggedIn("13800004404", "abc123");
+        String current = join();
+        String ended = join();
+        as("/api/v1/order/order/cancel", "{\"orderNo\":\"" + ended + "\",\"cancelReason\":\"x\"}");
+        app.tap("行程");
+        app.drag("srl_refresh", 600);
+        assertTrue(app.isShown(current));
+        assertFalse(app.isShown(ended));
+        app.tap("历史行程");
+        assertTrue(app.isShown(ended));
+        assertFalse(app.isShown(current));
+    }
+
+    @Test
+    public void detailSharesPaysCancelsAndCopies() throws Exception {
+        launchLoggedIn("13800004405", "abc123");
+        String no = join();
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        app.tap(no);
+        assertOn(OrderDetailedActivity.class);
+        assertTrue(app.isShown("订单待付款"));
+        assertTrue(app.isShown("深圳-海口"));
+        assertTrue(app.isShown("张三"));
+        pause();
+        app.tap("iv_right");
+        assertTrue(app.isShown("朋友圈"));
+        app.back();
+        pause();
+        app.tap("立即支付");
+        assertOn(com.ixvera.ticketreservation.wallet.PayTypeActivity.class);
+        app.back();
+        app.tap("确认离开");
+        pause();
+        app.tap("取消订单");
+        app.tap("价格原因");
+        app.type("et_input", "太贵");
+        app.tap("确定取消");
+        assertTrue(app.isShown("订单交易关闭"));
+        app.drag("张三", -1200);
+        assertTrue(app.isShown("取消原因：太贵"));
+        pause();
+        app.tap("复制");
+        assertTrue(app.texts().contains("(toast) 复制成功"));
+        ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(no, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void paidOrderDetailConfirmsThenDeletes() throws Exception {
+        launchLoggedIn("13800004406", "abc123");
+        String no = join();
+        pay(no);
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        app.tap(no);
+        assertTrue(app.isShown("订单待出行"));
+        pause();
+        app.tap("确认完成");
+        app.tap("确定");
+        assertTrue(app.isShown("订单已完成"));
+        pause();
+        app.tap("删除订单");
+        app.tap("确定");
+        assertOn(OrderActivity.class);
+        assertFalse(app.isShown(no));
+    }
+
+    @Test
+    public void afterSaleAppliesForARefundShownUnderRefunds() throws Exception {
+        launchLoggedIn("13800004407", "abc123");
+        String no = join();
+        pay(no);
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        app.tap(no);
+        pause();
+        app.tap("申请售后");
+        assertOn(OrderPostSaleActivity.class);
+        app.tap("提交");
+        assertTrue(app.texts().contains("(toast) 请选择原因"));
+        app.tap("tv_reason");
+        app.tap("重复下单");
+        app.tap("tv_refund_reason_ok");
+        app.type("et_evaluate_cause", "买重了");
+        app.tap("提交");
+        assertOn(OrderDetailedActivity.class);
+        app.back();
+        tab("退款/售后");
+        assertTrue(app.isShown("待审核"));
+        app.tap(no);
+        assertOn(RefundOrderDetailActivity.class);
+        assertTrue(app.isShown("请等待平台处理"));
+        assertTrue(app.isShown("重复下单"));
+        assertTrue(app.isShown("买重了"));
+    }
+
+    @Test
+    public void refundDetailModifiesThenRevokes() throws Exception {
+        launchLoggedIn("13800004408", "abc123");
+        String no = join();
+        pay(no);
+        as("/api/v1/refund/refund/add", "{\"orderNumber\":\"" + no + "\",\"refundReason\":\"行程取消\","
+                + "\"refundExplanation\":\"不去了\",\"type\":1}");
+        app.tap("我的");
+        app.tap("cl_after_sale");
+        app.tap(no);
+        assertTrue(app.isShown("不去了"));
+        pause();
+        app.tap("修改申请");
+        assertOn(OrderPostSaleActivity.class);
+        app.type("et_evaluate_cause", "改期了");
+        app.tap("提交");
+        assertOn(RefundOrderDetailActivity.class);
+        assertTrue(app.isShown("改期了"));
+        pause();
+        app.tap("撤销申请");
+        app.tap("确定");
+        assertTrue(app.isShown("撤销成功"));
+        app.tap("iv_apply_close");
+        assertOn(OrderActivity.class);
+        assertEquals(2, as("/api/v1/order/order/queryByOrderNo?orderNo=" + no, null).getJSONObject("data").getIntValue("status"));
+    }
+
+    /** The logged-in user joins shared flight 103 with one new passenger; answers the order number. */
+    private String join() throws IOException {
+        as("/api/v1/userPassenger/add", "{\"passengersName\":\"张三\",\"passengersIdcardType\":\"身份证\","
+                + "\"passengersIdcard\":\"110101199001011234\",\"passengersPhone\":\"13800004499\"}");
+        String passenger = as("/api/v1/userPassenger/list", null).getJSONObject("data").getJSONArray("data")
+                .getJSONObject(0).getString("id");
+        String id = as("/api/v1/groupOrder/groupOrder/add", "{\"id\":\"103\",\"linkman\":\"张三\",\"phone\":\"13800004499\","
+                + "\"userPassengerIds\":[\"" + passenger + "\"]}").getJSONObject("data").getString("id");
+        return as("/api/v1/order/order/queryByOrderNo?orderNo=" + id, null).getJSONObject("data").getString("orderNo");
+    }
+
+    /** The order paid by bank card. */
+    private void pay(String no) throws IOException {
+        as("/api/v1/bankInfo/bankInfo/add", "{\"userName\":\"张三\",\"bankCard\":\"6222020200112233445\",\"bankName\":\"工商银行\"}");
+        JSONObject reply = as("/api/v1/order/order/pay", "{\"orderId\":\"" + no + "\",\"moneyType\":3,\"commodity\":1}");
+        assertEquals(reply.toJSONString(), 1, reply.getIntValue("code"));
+    }
+
+    /** A user's pause between taps: the order screens drop a tap within 500 ms of the last one. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(500);
+    }
+
+    /**
+     * Taps a tab of My orders and lets the pager's scroll run to its end: a ViewPager scrolls as
+     * the screen is drawn, which the host does not do by itself.
+     */
+    private void tab(String title) {
+        app.tap(title);
+        ViewPager pager = app.top().findViewById(R.id.listen_viewpager);
+        for (int i = 0; i < 40; i++) {
+            pager.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        app.pump();
+    }
+
+    /** Calls the server as the logged-in user, with the token the app keeps: POST with json, else GET. */
+    private JSONObject as(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
+        c.setRequestProperty("token", AccountManger.getInstance().getUserToken());
+        if (json != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixvera.ticktreservation.coupon;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixvera.ticketreservation.MainActivity;
+import com.ixvera.ticketreservation.wallet.WalletTestCase;
+
+import org.junit.Test;
+
+/**
+ * C1: the user's coupons under the tabs all, unused and expired.
+ */
+public class CouponsTest extends WalletTestCase {
+
+    @Test
+    public void couponsListedByStatus() throws Exception {
+        launchLoggedIn("13800077301", "abc123");
+        app.tap("我的");
+        app.tap("ll_coupon");
+        assertEquals(3, shown("[tv_time] 有效期至："));
+        tab("未使用", R.id.vp_coupon);
+        assertEquals(2, shown("[tv_stats] 去使用"));
+        assertEquals(0, shown("[tv_stats] 已过期"));
+        tab("已过期", R.id.vp_coupon);
+        assertEquals(1, shown("[tv_stats] 已过期"));
+        assertEquals(0, shown("[tv_stats] 去使用"));
+        app.tap("tv_typeName");
+        assertOn(MainActivity.class);
+    }
+
+    private int shown(String prefix) {
+        return (int) app.texts().stream().filter(line -> line.startsWith(prefix)).count();
+    }
+}
