@@ -147,6 +147,7 @@ public class AppDriver {
         com.ixvera.network.noHttp.core.NetSetting.getInstance().getHeaders().clear();
         com.ixvera.base.utils.ProgressUtil.basePopupView = null;
         ReflectionHelpers.setStaticField(com.ixvera.base.utils.ClickUtil.class, "sLastClickTime", 0L);
+        ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
         com.ixvera.ticktreservation.base.utils.UriUtils.uri = null;
     }
 
@@ -525,7 +526,25 @@ public class AppDriver {
      * Taps the middle of the view, as a finger would: a touch down and up on its window.
      */
     public void tap(String idOrText) {
-        tap(find(idOrText));
+        tap(waitFor(idOrText));
+    }
+
+    /**
+     * The view, once shown: what the app loads off the main thread (such as the photos of a
+     * gallery) takes a moment to show, and a user waits for it.
+     */
+    private View waitFor(String idOrText) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (true) {
+            try {
+                return find(idOrText);
+            } catch (IllegalArgumentException e) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                pump();
+            }
+        }
     }
 
     public void tap(View view) {

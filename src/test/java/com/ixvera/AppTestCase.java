@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.host.AppDriver;
 import com.ixvera.server.StandInServer;
 import com.ixvera.ticketreservation.MainActivity;
+import com.ixvera.ticktreservation.base.manager.AccountManger;
 import com.ixvera.ticktreservation.base.utils.CacheUtil;
 
 import org.junit.After;
@@ -23,6 +29,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.List;
 
 /**
  * Runs the app from its start against the server stand-in, driven as a user would through
@@ -87,26 +95,59 @@ public abstract class AppTestCase {
      * Calls the server stand-in directly (as another device or an operator would).
      */
     protected JSONObject post(String path, String json) throws IOException {
-        return post(path, json, null);
+        return call(path, json, null);
     }
 
     /**
-     * The same, signed with a user's token.
+     * Calls the server as the logged-in user, with the token the app keeps: POST with json, else
+     * GET.
      */
-    protected JSONObject post(String path, String json, String token) throws IOException {
+    protected JSONObject as(String path, String json) throws IOException {
+        return call(path, json, AccountManger.getInstance().getUserToken());
+    }
+
+    private JSONObject call(String path, String json, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
-        connection.setRequestMethod("POST");
         if (token != null) {
             connection.setRequestProperty("token", token);
         }
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = connection.getInputStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * The text of the last toast shown, or null.
+     */
+    protected String lastToast() {
+        List<String> toasts = app.toasts();
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+
+    protected String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** Taps this day's cell in the month the open calendar shows (7 columns from Sunday, 6 rows). */
+    protected void tapDay(LocalDate day) {
+        View grid = ((ViewGroup) app.find("calendarView")).getChildAt(1);
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        float x = at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7;
+        float y = at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6;
+        long t = SystemClock.uptimeMillis();
+        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.pump();
     }
 
     protected void assertOn(Class<? extends Activity> screen) {

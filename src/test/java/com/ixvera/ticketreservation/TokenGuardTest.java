@@ -39,8 +39,7 @@ public class TokenGuardTest extends AppTestCase {
     @Test
     public void expiredTokenLogsOut() throws Exception {
         launchLoggedIn("13800000102", "abc123");
-        post("/api/v1/user/userCancle", "{\"cancleReson\":\"其他原因\",\"cancleContent\":\"\"}",
-                AccountManger.getInstance().getUserToken());
+        as("/api/v1/user/userCancle", "{\"cancleReson\":\"其他原因\",\"cancleContent\":\"\"}");
         app.tap("我的");
         assertTrue(String.valueOf(app.texts()), app.isShown(app.top().getString(R.string.login_has_expired)));
         assertFalse(AccountManger.getInstance().isLogin());

@@ -75,6 +75,16 @@ public abstract class QuickFragment extends Fragment {
         }
     }
 
+    /**
+     * A pager drops the view of a page far from the shown one; the next view loads its data
+     * again when it is shown.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isLazyInitDone = false;
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.ixvera.AppTestCase;
 import com.ixvera.ticketreservation.MainActivity;
@@ -31,7 +30,7 @@ public class CityTest extends AppTestCase {
         assertOn(MainActivity.class);
         app.close();
         launchReturningUser();
-        assertEquals("杭州", ((TextView) app.find("tv_city")).getText().toString());
+        assertEquals("杭州", text("tv_city"));
         app.tap("tv_city");
         app.answerPermissions(false);
         GridView recent = (GridView) app.find("grad_location");
@@ -59,9 +58,7 @@ public class CityTest extends AppTestCase {
         app.tap("tv_abroad");
         assertTrue(app.isShown("首尔"));
         app.tap("大阪");
-        // a grid item's click follows the pressed state (64 ms)
-        app.advance(100);
         assertOn(MainActivity.class);
-        assertEquals("大阪", ((TextView) app.find("tv_city")).getText().toString());
+        assertEquals("大阪", text("tv_city"));
     }
 }

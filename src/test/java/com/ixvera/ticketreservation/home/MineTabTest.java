@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,7 +19,6 @@ import com.ixvera.ticketreservation.mine.PersonalActivity;
 import com.ixvera.ticketreservation.order.OrderActivity;
 import com.ixvera.ticketreservation.settings.SettingActivity;
 import com.ixvera.ticketreservation.wallet.UserWalletActivity;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 import com.ixvera.ticktreservation.coupon.CouponsActivity;
 import com.ixvera.ticktreservation.member.MemberUpActivity;
 
@@ -34,9 +32,8 @@ public class MineTabTest extends AppTestCase {
     @Test
     public void mineTabShowsTheUserAndOrderBadges() throws Exception {
         launchLoggedIn("13800000521", "abc123");
-        post("/api/v1/contractOrder/contractOrder/addContractOrder",
-                "{\"discountsContractId\":\"101\",\"linkman\":\"张三\",\"phone\":\"13800000521\"}",
-                AccountManger.getInstance().getUserToken());
+        as("/api/v1/contractOrder/contractOrder/addContractOrder",
+                "{\"discountsContractId\":\"101\",\"linkman\":\"张三\",\"phone\":\"13800000521\"}");
         app.tap("我的");
         assertEquals("用户0521", text("tv_name"));
         assertEquals("1", text("tv_pendingPaymentNum"));
@@ -88,9 +85,5 @@ public class MineTabTest extends AppTestCase {
     private void open(String entry, Class<? extends Activity> screen) {
         app.tap(entry);
         assertOn(screen);
-    }
-
-    private String text(String id) {
-        return ((TextView) app.find(id)).getText().toString();
     }
 }

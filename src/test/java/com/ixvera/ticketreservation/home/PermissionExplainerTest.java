@@ -58,6 +58,6 @@ public class PermissionExplainerTest extends AppTestCase {
         assertEquals("深圳", located.getText().toString());
         app.tap(located);
         assertOn(MainActivity.class);
-        assertEquals("深圳", ((TextView) app.find("tv_city")).getText().toString());
+        assertEquals("深圳", text("tv_city"));
     }
 }

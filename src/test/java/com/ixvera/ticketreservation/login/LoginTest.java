@@ -8,21 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ixvera.AppTestCase;
 import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticktreservation.base.manager.AccountManger;
-import com.ixvera.ticktreservation.base.utils.CommonConfig;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 
@@ -33,34 +27,12 @@ public class LoginTest extends AppTestCase {
 
     private static final String PHONE = "13800040001";
 
-    /**
-     * The account is a static: an earlier test's login would carry over into this one.
-     */
-    @Before
-    public void forgetEarlierLogins() {
-        ReflectionHelpers.setStaticField(AccountManger.class, "instance", null);
-        CommonConfig.setHeaders();
-    }
-
-    /** The login screen ignores a tap within 500 ms (wall clock) of the one before. */
-    private void tapLater(String id) throws InterruptedException {
-        Thread.sleep(500);
-        app.tap(id);
-    }
-
     /** From the main screen to the login screen, the agreement ticked. */
     private void openLogin() {
         launchReturningUser();
         app.tap("我的");
         assertOn(LoginActivity.class);
         app.tap("cb_treaty");
-    }
-
-    /** The last toast's text; the server's refusals come as toasts with their own view. */
-    private String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -84,7 +56,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("请阅读并同意《注册协议》与《隐私政策》", lastToast());
         app.tap("cb_treaty");
         app.type("edt_password", "abc999");
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertEquals("密码错误", lastToast());
         assertOn(LoginActivity.class);
         assertFalse(NetSetting.getInstance().getHeaders().containsKey("token"));
@@ -94,14 +66,14 @@ public class LoginTest extends AppTestCase {
     public void smsCodeLoginCountsDownAndLogsIn() throws Exception {
         register(PHONE, "abc123");
         openLogin();
-        tapLater("tv_login_type");
+        app.tap("tv_login_type");
         app.type("edt_phone", PHONE);
-        tapLater("tv_login_get_code");
+        app.tap("tv_login_get_code");
         assertTrue(app.isShown("60s后重新获取"));
         app.advance(10000);
         assertTrue(app.isShown("50s后重新获取"));
         app.type("edt_password", server.lastSmsCode(PHONE));
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertOn(MainActivity.class);
         app.tap("我的");
         assertTrue(app.isShown("用户0001"));
@@ -111,16 +83,16 @@ public class LoginTest extends AppTestCase {
     public void codeLoginRefusesAnUnknownPhoneAndAWrongCode() throws Exception {
         register(PHONE, "abc123");
         openLogin();
-        tapLater("tv_login_type");
+        app.tap("tv_login_type");
         app.type("edt_phone", "13800049999");
-        tapLater("tv_login_get_code");
+        app.tap("tv_login_get_code");
         assertEquals("该手机号未注册", lastToast());
         assertFalse(app.isShown("60s后重新获取"));
         app.type("edt_phone", PHONE);
-        tapLater("tv_login_get_code");
+        app.tap("tv_login_get_code");
         String code = server.lastSmsCode(PHONE);
         app.type("edt_password", code.equals("000000") ? "111111" : "000000");
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertOn(LoginActivity.class);
         assertFalse(AccountManger.getInstance().isLogin());
     }
@@ -143,7 +115,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("注册成功", lastToast());
         app.type("edt_phone", PHONE);
         app.type("edt_password", "abc123");
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertOn(MainActivity.class);
     }
 
@@ -166,10 +138,10 @@ public class LoginTest extends AppTestCase {
         assertOn(LoginActivity.class);
         app.type("edt_phone", PHONE);
         app.type("edt_password", "abc123");
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertEquals("密码错误", lastToast());
         app.type("edt_password", "new456");
-        tapLater("tv_login");
+        app.tap("tv_login");
         assertOn(MainActivity.class);
     }
 
@@ -200,13 +172,13 @@ public class LoginTest extends AppTestCase {
         openLogin();
         assertAgreement("tv_registration_protocol", "用户注册协议", "/pages/agreement/register");
         assertAgreement("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
-        tapLater("tv_regist");
+        app.tap("tv_regist");
         assertAgreement("tv_agreement", "用户注册协议", "/pages/agreement/register");
         assertAgreement("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
     }
 
-    private void assertAgreement(String link, String title, String path) throws InterruptedException {
-        tapLater(link);
+    private void assertAgreement(String link, String title, String path) {
+        app.tap(link);
         assertOn(WebViewActivity.class);
         assertTrue(app.isShown(title));
         WebView web = app.top().findViewById(com.ixvera.base.R.id.web_view);

@@ -12,7 +12,6 @@ import com.ixvera.AppTestCase;
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticketreservation.login.LoginActivity;
 import com.ixvera.ticketreservation.order.OrderActivity;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 import org.junit.Test;
 
@@ -23,9 +22,8 @@ public class MessagesTest extends AppTestCase {
 
     /** Books the seed's charter 101 for the logged-in user; the server writes an order message. */
     private void bookCharter() throws Exception {
-        post("/api/v1/contractOrder/contractOrder/addContractOrder",
-                "{\"discountsContractId\":\"101\",\"linkman\":\"王\",\"phone\":\"13800000501\"}",
-                AccountManger.getInstance().getUserToken());
+        as("/api/v1/contractOrder/contractOrder/addContractOrder",
+                "{\"discountsContractId\":\"101\",\"linkman\":\"王\",\"phone\":\"13800000501\"}");
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvera.AppTestCase;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 import org.junit.Test;
 
-import java.io.File;
 
 /**
  * P3–P6: my shared flights, my charters, custom services and contact us, from the mine tab.
@@ -17,7 +15,7 @@ public class MineListsTest extends AppTestCase {
 
     /** What the user sent from the ticketing screens, sent here straight to the server. */
     private void send(String path, String json) throws Exception {
-        assertEquals(1, post(path, json, AccountManger.getInstance().getUserToken()).getIntValue("code"));
+        assertEquals(1, as(path, json).getIntValue("code"));
     }
 
     @Test
@@ -59,11 +57,6 @@ public class MineListsTest extends AppTestCase {
         assertOn(CustomizedServiceActivity.class);
         assertTrue(app.isShown("暂无数据"));
         app.tap("酒店预订");
-        app.advance(1000);
-        // The host draws no frames by itself; a drawn frame lets the pager finish its scroll.
-        File frame = File.createTempFile("frame", ".png");
-        app.screenshot(frame);
-        frame.delete();
         assertTrue(app.isShown("目的地：三亚"));
         assertTrue(app.isShown("时间：01-02至01-05  共3晚"));
     }

@@ -3,28 +3,16 @@ package com.ixvera.ticketreservation.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.AppTestCase;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 import org.junit.Test;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 /**
  * O1-O7: the user's orders, from the mine and trip tabs, with detail, cancel and refund.
@@ -39,10 +27,10 @@ public class OrderTest extends AppTestCase {
         app.tap("tv_allOrder");
         assertOn(OrderActivity.class);
         assertTrue(app.isShown(no));
-        tab("待出行");
+        app.tap("待出行");
         assertFalse(app.isShown(no));
         assertTrue(app.isShown("暂无数据"));
-        tab("待付款");
+        app.tap("待付款");
         assertTrue(app.isShown(no));
     }
 
@@ -77,7 +65,7 @@ public class OrderTest extends AppTestCase {
         app.tap("确定取消");
         assertTrue(app.texts().contains("(toast) 取消成功"));
         assertFalse(app.isShown(no));
-        tab("全部");
+        app.tap("全部");
         assertTrue(app.isShown("交易关闭"));
         app.tap("查看详情");
         assertOn(OrderDetailedActivity.class);
@@ -131,24 +119,19 @@ public class OrderTest extends AppTestCase {
         assertTrue(app.isShown("订单待付款"));
         assertTrue(app.isShown("深圳-海口"));
         assertTrue(app.isShown("张三"));
-        pause();
         app.tap("iv_right");
         assertTrue(app.isShown("朋友圈"));
         app.back();
-        pause();
         app.tap("立即支付");
         assertOn(com.ixvera.ticketreservation.wallet.PayTypeActivity.class);
         app.back();
         app.tap("确认离开");
-        pause();
         app.tap("取消订单");
         app.tap("价格原因");
         app.type("et_input", "太贵");
         app.tap("确定取消");
         assertTrue(app.isShown("订单交易关闭"));
-        app.drag("张三", -1200);
         assertTrue(app.isShown("取消原因：太贵"));
-        pause();
         app.tap("复制");
         assertTrue(app.texts().contains("(toast) 复制成功"));
         ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -164,11 +147,9 @@ public class OrderTest extends AppTestCase {
         app.tap("tv_allOrder");
         app.tap(no);
         assertTrue(app.isShown("订单待出行"));
-        pause();
         app.tap("确认完成");
         app.tap("确定");
         assertTrue(app.isShown("订单已完成"));
-        pause();
         app.tap("删除订单");
         app.tap("确定");
         assertOn(OrderActivity.class);
@@ -183,7 +164,6 @@ public class OrderTest extends AppTestCase {
         app.tap("我的");
         app.tap("tv_allOrder");
         app.tap(no);
-        pause();
         app.tap("申请售后");
         assertOn(OrderPostSaleActivity.class);
         app.tap("提交");
@@ -195,7 +175,7 @@ public class OrderTest extends AppTestCase {
         app.tap("提交");
         assertOn(OrderDetailedActivity.class);
         app.back();
-        tab("退款/售后");
+        app.tap("退款/售后");
         assertTrue(app.isShown("待审核"));
         app.tap(no);
         assertOn(RefundOrderDetailActivity.class);
@@ -215,14 +195,12 @@ public class OrderTest extends AppTestCase {
         app.tap("cl_after_sale");
         app.tap(no);
         assertTrue(app.isShown("不去了"));
-        pause();
         app.tap("修改申请");
         assertOn(OrderPostSaleActivity.class);
         app.type("et_evaluate_cause", "改期了");
         app.tap("提交");
         assertOn(RefundOrderDetailActivity.class);
         assertTrue(app.isShown("改期了"));
-        pause();
         app.tap("撤销申请");
         app.tap("确定");
         assertTrue(app.isShown("撤销成功"));
@@ -247,41 +225,5 @@ public class OrderTest extends AppTestCase {
         as("/api/v1/bankInfo/bankInfo/add", "{\"userName\":\"张三\",\"bankCard\":\"6222020200112233445\",\"bankName\":\"工商银行\"}");
         JSONObject reply = as("/api/v1/order/order/pay", "{\"orderId\":\"" + no + "\",\"moneyType\":3,\"commodity\":1}");
         assertEquals(reply.toJSONString(), 1, reply.getIntValue("code"));
-    }
-
-    /** A user's pause between taps: the order screens drop a tap within 500 ms of the last one. */
-    private static void pause() throws InterruptedException {
-        Thread.sleep(500);
-    }
-
-    /**
-     * Taps a tab of My orders and lets the pager's scroll run to its end: a ViewPager scrolls as
-     * the screen is drawn, which the host does not do by itself.
-     */
-    private void tab(String title) {
-        app.tap(title);
-        ViewPager pager = app.top().findViewById(R.id.listen_viewpager);
-        for (int i = 0; i < 40; i++) {
-            pager.computeScroll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        app.pump();
-    }
-
-    /** Calls the server as the logged-in user, with the token the app keeps: POST with json, else GET. */
-    private JSONObject as(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
-        c.setRequestProperty("token", AccountManger.getInstance().getUserToken());
-        if (json != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }

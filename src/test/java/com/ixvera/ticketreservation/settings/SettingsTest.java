@@ -6,39 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.ixvera.AppTestCase;
+import com.ixvera.Gallery;
 import com.ixvera.base.ui.WebViewActivity;
-import com.ixvera.base.utils.ClickUtil;
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticketreservation.login.LoginActivity;
 import com.ixvera.ticketreservation.settings.adapter.BankCardAdapter;
 import com.ixvera.ticketreservation.settings.bean.BankCardBean;
 import com.ixvera.ticktreservation.base.manager.AccountManger;
-import com.ixvera.ticktreservation.base.utils.CommonConfig;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,18 +33,6 @@ import java.util.Set;
  */
 public class SettingsTest extends AppTestCase {
 
-    /**
-     * The account, the request headers, the tap guard and utilcode's app (whose activity list
-     * gives the top screen) are statics: an earlier test's would carry over into this one.
-     */
-    @Before
-    public void forgetEarlierTests() {
-        ReflectionHelpers.setStaticField(AccountManger.class, "instance", null);
-        ReflectionHelpers.setStaticField(ClickUtil.class, "sLastClickTime", 0L);
-        CommonConfig.setHeaders();
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
-
     private void openSettings(String mobile) throws Exception {
         launchLoggedIn(mobile, "abc123");
         app.tap("我的");
@@ -66,18 +40,8 @@ public class SettingsTest extends AppTestCase {
         assertOn(SettingActivity.class);
     }
 
-    private String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private int serverCode(String path, String json) throws Exception {
-        return post(path, json, AccountManger.getInstance().getUserToken()).getIntValue("code");
-    }
-
     private boolean payPasswordIs(String password) throws Exception {
-        return serverCode("/api/v1/bankInfo/bankInfo/checkPayPassword", "{\"payPassword\":\"" + password + "\"}") == 1;
+        return as("/api/v1/bankInfo/bankInfo/checkPayPassword", "{\"payPassword\":\"" + password + "\"}").getIntValue("code") == 1;
     }
 
     private boolean logsIn(String mobile, String password) throws Exception {
@@ -109,7 +73,7 @@ public class SettingsTest extends AppTestCase {
         assertWebPage("隐私政策", "/pages/agreement/privacy");
         app.tap("清除缓存");
         app.tap("确定");
-        assertEquals("0KB", ((TextView) app.find("tv_clear_cache")).getText().toString());
+        assertEquals("0KB", text("tv_clear_cache"));
         app.tap("检查更新");
         assertEquals("您已是最新版本", lastToast());
         app.tap("退出登录");
@@ -122,6 +86,7 @@ public class SettingsTest extends AppTestCase {
 
     @Test
     public void feedbackWithImageIsListedInTheHistory() throws Exception {
+        Gallery.holdOnePhoto();
         openSettings("13800770102");
         app.tap("意见反馈");
         app.tap("页面问题");
@@ -131,15 +96,8 @@ public class SettingsTest extends AppTestCase {
         app.type("edt_phone", "a@b.cn");
         app.advance(1000);
         app.tap("iv_image");
-        // The gallery: the user picks one picture.
-        File picture = File.createTempFile("feedback", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(app.top(), picture.getAbsolutePath()));
-        Activity gallery = app.top();
-        gallery.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        gallery.finish();
-        app.pump();
+        app.tap("btnCheck");
+        app.tap("ps_tv_complete");
         app.tap("tv_submit");
         assertOn(SettingActivity.class);
         app.tap("意见反馈");
@@ -189,8 +147,8 @@ public class SettingsTest extends AppTestCase {
     public void cardListShowsEachCardOnceAfterLoadingMoreAndComingBack() throws Exception {
         openSettings("13800770104");
         for (int i = 10; i < 21; i++) {
-            assertEquals(1, serverCode("/api/v1/bankInfo/bankInfo/add", "{\"userName\":\"张三\",\"bankName\":\"银行" + i
-                    + "\",\"bankCard\":\"62220202001122334" + i + "\"}"));
+            assertEquals(1, as("/api/v1/bankInfo/bankInfo/add", "{\"userName\":\"张三\",\"bankName\":\"银行" + i
+                    + "\",\"bankCard\":\"62220202001122334" + i + "\"}").getIntValue("code"));
         }
         app.tap("银行卡");
         app.drag("rv_content", -1500);

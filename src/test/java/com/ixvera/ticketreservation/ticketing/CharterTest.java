@@ -173,8 +173,4 @@ public class CharterTest extends TicketingTestCase {
         RecyclerView rows = (RecyclerView) app.find("rv_trip");
         return rows.getLayoutManager().findViewByPosition(row).findViewById(id);
     }
-
-    private String text(String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
 }

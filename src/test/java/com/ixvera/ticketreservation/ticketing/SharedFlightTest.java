@@ -14,7 +14,6 @@ import com.ixvera.ticketreservation.R;
 import com.ixvera.ticketreservation.login.LoginActivity;
 import com.ixvera.ticketreservation.mine.MineAirPieceActivity;
 import com.ixvera.ticketreservation.wallet.PayTypeActivity;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 import org.junit.Test;
 
@@ -98,7 +97,6 @@ public class SharedFlightTest extends TicketingTestCase {
         assertOn(JoinSharedFlightActivity.class);
         assertEquals("0.68万", text("tv_price"));
         app.type("tv_contacts", "张三");
-        app.drag("tv_contacts", -600);
         app.type("tv_contactNumber", "13800000999");
         app.tap("tv_pay");
         assertOn(PayTypeActivity.class);
@@ -112,8 +110,8 @@ public class SharedFlightTest extends TicketingTestCase {
     @Test
     public void passengersAreEditedAndAPickIsRequired() throws Exception {
         launchLoggedIn("13800000902", "abc123");
-        post("/api/v1/userPassenger/add", "{\"passengersName\":\"李四\",\"passengersIdcardType\":\"护照\","
-                + "\"passengersIdcard\":\"E12345678\",\"passengersPhone\":\"13800000998\"}", AccountManger.getInstance().getUserToken());
+        as("/api/v1/userPassenger/add", "{\"passengersName\":\"李四\",\"passengersIdcardType\":\"护照\","
+                + "\"passengersIdcard\":\"E12345678\",\"passengersPhone\":\"13800000998\"}");
         app.tap("拼机");
         app.tap("海口");
         app.tap("tv_join");
@@ -173,10 +171,6 @@ public class SharedFlightTest extends TicketingTestCase {
         app.tap("ll_footprint");
         assertOn(MineAirPieceActivity.class);
         assertTrue(app.isShown("成都"));
-    }
-
-    private String text(String id) {
-        return ((android.widget.TextView) app.find(id)).getText().toString();
     }
 
     /** The drawable resource behind the seat of this row of the seat map. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.ticketreservation.MainActivity;
@@ -109,9 +108,5 @@ public class TravelTest extends TicketingTestCase {
             openDays(((ViewGroup) view).getChildAt(i), days);
         }
         return days;
-    }
-
-    private String text(String id) {
-        return ((TextView) app.find(id)).getText().toString();
     }
 }

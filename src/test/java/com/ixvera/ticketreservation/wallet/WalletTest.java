@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticketreservation.order.OrderActivity;
@@ -123,10 +119,10 @@ public class WalletTest extends WalletTestCase {
         assertTrue(app.isShown("+10000.0") && app.isShown("-6800.0"));
         app.tap("tv_birthday");
         assertTrue(app.isShown("+10000.0") && app.isShown("-6800.0"));
-        tab("收入记录", R.id.vp_wallet);
+        app.tap("收入记录");
         assertTrue(app.isShown("+10000.0"));
         assertFalse(app.isShown("-6800.0"));
-        tab("支出记录", R.id.vp_wallet);
+        app.tap("支出记录");
         assertTrue(app.isShown("-6800.0"));
         LocalDate last = LocalDate.now().minusMonths(1);
         app.tap("iv_right");
@@ -180,19 +176,5 @@ public class WalletTest extends WalletTestCase {
             app.pump();
         }
         assertTrue(app.toasts().contains(text));
-    }
-
-    /** Taps a day of the month the open calendar shows. */
-    private void tapDay(LocalDate day) {
-        View grid = ((ViewGroup) app.find("calendarView")).getChildAt(1);
-        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        int[] at = new int[2];
-        grid.getLocationInWindow(at);
-        float x = at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7;
-        float y = at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6;
-        long t = SystemClock.uptimeMillis();
-        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.pump();
     }
 }

@@ -1,45 +1,14 @@
 package com.ixvera.ticketreservation.wallet;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.viewpager.widget.ViewPager;
-
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.AppTestCase;
-import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 /**
  * Wallet, coupon and membership tests: a logged-in user and what the server holds for them.
  */
 public abstract class WalletTestCase extends AppTestCase {
-
-    /** Calls the server as the logged-in user, with the token the app keeps: POST with json, else GET. */
-    protected JSONObject as(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
-        c.setRequestProperty("token", AccountManger.getInstance().getUserToken());
-        if (json != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
 
     /** The user's pay password 123456 and a bank card, as the settings screens store them. */
     protected void payPasswordAndCard() throws IOException {
@@ -64,16 +33,5 @@ public abstract class WalletTestCase extends AppTestCase {
 
     protected String balance() throws IOException {
         return as("/api/v1/rechargeBalance/rechargeBalance/queryByUserId", null).getJSONObject("data").getString("balanceOutstanding");
-    }
-
-    /** Taps a pager tab and lets the pager's scroll run to its end, as drawing frames would. */
-    protected void tab(String title, int pagerId) {
-        app.tap(title);
-        ViewPager pager = app.top().findViewById(pagerId);
-        for (int i = 0; i < 40; i++) {
-            pager.computeScroll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        app.pump();
     }
 }

@@ -18,10 +18,10 @@ public class CouponsTest extends WalletTestCase {
         app.tap("我的");
         app.tap("ll_coupon");
         assertEquals(3, shown("[tv_time] 有效期至："));
-        tab("未使用", R.id.vp_coupon);
+        app.tap("未使用");
         assertEquals(2, shown("[tv_stats] 去使用"));
         assertEquals(0, shown("[tv_stats] 已过期"));
-        tab("已过期", R.id.vp_coupon);
+        app.tap("已过期");
         assertEquals(1, shown("[tv_stats] 已过期"));
         assertEquals(0, shown("[tv_stats] 去使用"));
         app.tap("tv_typeName");

@@ -27,6 +27,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,12 @@ public class PictureSelectorImageView extends FrameLayout {
         }
         PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
+                // The picked image is copied into the app's storage, so that it can be uploaded as a file.
+                .setSandboxFileEngine((context, srcPath, mineType, call) -> {
+                    if (call != null) {
+                        call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType));
+                    }
+                })
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageCompressEngine())
                 .isDisplayCamera(isCamera)
