@@ -32,6 +32,7 @@ import com.ixvera.ticktreservation.base.app.BaseRequestApi;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,7 +59,10 @@ public class AppDriver {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> externalIntents = new ArrayList<>();
     private int toastsSeen;
-    private long lastTap;
+    /** When the last tap was, across runs: the app's click guards outlive a run in statics. */
+    private static long lastTap;
+    /** The phone's clock when the last run in this JVM ended. */
+    private static long clockAtClose;
     private Canvas frame;
 
     private static class Entry {
@@ -80,6 +84,12 @@ public class AppDriver {
     private AppDriver(StandInServer server) {
         System.setProperty(BaseRequestApi.HOST_PROPERTY, "http://127.0.0.1:" + server.getPort());
         application = RuntimeEnvironment.getApplication();
+        // Robolectric starts each test's clock afresh, where a phone's goes on: move it past the
+        // last run's, so that the times the app's click guards keep in statics lie in the past.
+        long behind = clockAtClose - SystemClock.elapsedRealtime();
+        if (behind > 0) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(behind + 1000));
+        }
         // ARouter keeps its state in statics, which outlive the Application of an earlier run in
         // this class loader: start it afresh on this Application.
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
@@ -107,12 +117,7 @@ public class AppDriver {
      * Starts an activity from outside the app, e.g. a deep link opened in a browser.
      */
     public void open(Intent intent) {
-        if (intent.getComponent() == null) {
-            intent.setPackage(application.getPackageName());
-            ResolveInfo info = application.getPackageManager().resolveActivity(intent, 0);
-            intent.setComponent(new ComponentName(application, info.activityInfo.name));
-        }
-        start(intent, null, -1);
+        start(resolve(intent), null, -1);
         pump();
     }
 
@@ -146,8 +151,7 @@ public class AppDriver {
         ReflectionHelpers.setStaticField(com.ixvera.ticktreservation.base.manager.AccountManger.class, "instance", null);
         com.ixvera.network.noHttp.core.NetSetting.getInstance().getHeaders().clear();
         com.ixvera.base.utils.ProgressUtil.basePopupView = null;
-        ReflectionHelpers.setStaticField(com.ixvera.base.utils.ClickUtil.class, "sLastClickTime", 0L);
-        ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
+        clockAtClose = SystemClock.elapsedRealtime();
         com.ixvera.ticktreservation.base.utils.UriUtils.uri = null;
     }
 
@@ -246,8 +250,7 @@ public class AppDriver {
 
     private boolean syncStack() {
         boolean changed = false;
-        Intent next;
-        while ((next = nextStartedIntent()) != null) {
+        while (startNextIntent()) {
             changed = true;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -261,33 +264,39 @@ public class AppDriver {
     }
 
     /**
-     * Takes the next activity start the app asked for and carries it out; null when none is left.
+     * Takes the next activity start the app asked for and carries it out; false when none is left.
      */
-    private Intent nextStartedIntent() {
+    private boolean startNextIntent() {
         Object instrumentation = Shadow.extract(
                 androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
         org.robolectric.shadows.ShadowActivity.IntentForResult started =
                 ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult");
         if (started == null) {
-            return null;
+            return false;
         }
-        Intent intent = started.intent;
+        Intent intent = resolve(started.intent);
         ComponentName component = intent.getComponent();
-        if (component == null) {
-            ResolveInfo info = application.getPackageManager().resolveActivity(
-                    new Intent(intent).setPackage(application.getPackageName()), 0);
-            if (info != null) {
-                component = new ComponentName(application, info.activityInfo.name);
-                intent.setComponent(component);
-            }
-        }
         if (component == null || !application.getPackageName().equals(component.getPackageName())
                 && !isOwnClass(component.getClassName())) {
             externalIntents.add(intent.toString());
-            return intent;
+            return true;
         }
         Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         start(intent, started.requestCode >= 0 ? caller : null, started.requestCode);
+        return true;
+    }
+
+    /**
+     * Points an intent that names no component at the app's activity that answers it, if any.
+     */
+    private Intent resolve(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = application.getPackageManager().resolveActivity(
+                    new Intent(intent).setPackage(application.getPackageName()), 0);
+            if (info != null) {
+                intent.setComponent(new ComponentName(application, info.activityInfo.name));
+            }
+        }
         return intent;
     }
 
@@ -667,9 +676,6 @@ public class AppDriver {
     }
 
     private void describe(View view, List<String> lines) {
-        if (!view.isShown()) {
-            return;
-        }
         if (!onScreen(view)) {
             return;
         }

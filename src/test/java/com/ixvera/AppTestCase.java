@@ -2,16 +2,19 @@ package com.ixvera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.host.AppDriver;
 import com.ixvera.server.StandInServer;
 import com.ixvera.ticketreservation.MainActivity;
@@ -148,6 +151,16 @@ public abstract class AppTestCase {
         grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         app.pump();
+    }
+
+    /** A link opens the web page screen with this title, loading this page of the server. */
+    protected void assertWebPage(String link, String title, String path) {
+        app.tap(link);
+        assertOn(WebViewActivity.class);
+        assertTrue(app.isShown(title));
+        WebView web = app.top().findViewById(com.ixvera.base.R.id.web_view);
+        assertEquals("http://127.0.0.1:" + server.getPort() + path, shadowOf(web).getLastLoadedUrl());
+        app.back();
     }
 
     protected void assertOn(Class<? extends Activity> screen) {

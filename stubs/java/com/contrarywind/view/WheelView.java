@@ -49,10 +49,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public WheelAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public int getCurrentItem() {
         return mCurrentItem;
     }

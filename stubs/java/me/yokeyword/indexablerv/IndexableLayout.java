@@ -135,7 +135,6 @@ public class IndexableLayout extends FrameLayout {
                 IndexableEntity entity = adapter.datas.get(i);
                 String name = entity.getFieldIndexBy();
                 String pinyin = TextUtils.isEmpty(name) ? "" : Pinyin.toPinyin(name, "").toUpperCase();
-                entity.setFieldIndexBy(name);
                 entity.setFieldPinyinIndexBy(pinyin);
                 Row row = new Row(TYPE_CONTENT);
                 row.data = entity;

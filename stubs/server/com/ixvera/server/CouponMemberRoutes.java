@@ -1,6 +1,5 @@
 package com.ixvera.server;
 
-import com.google.gson.JsonElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -50,10 +49,6 @@ class CouponMemberRoutes {
     }
 
     private Object tiers(Req r) {
-        List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : store.seed.list("memberTiers")) {
-            rows.add(e);
-        }
-        return Json.ok(Json.recordsPage(rows, r));
+        return Json.ok(Json.recordsPage(store.seed.list("memberTiers").asList(), r));
     }
 }

@@ -22,9 +22,9 @@ class HomeRoutes {
 
     void register(Router r) {
         // home/HomeFragment (ListBean)
-        r.get(API + "/banner/banner/list", req -> Json.ok(Json.listPage(toList(store.seed.list("banners")), req)));
+        r.get(API + "/banner/banner/list", req -> Json.ok(Json.listPage(store.seed.list("banners").asList(), req)));
         // home/HomeFragment (ListBean)
-        r.get(API + "/category/category/list", req -> Json.ok(Json.listPage(toList(store.seed.list("categories")), req)));
+        r.get(API + "/category/category/list", req -> Json.ok(Json.listPage(store.seed.list("categories").asList(), req)));
         // dialog/UserTreatyDialog, LoginActivity, RegisterActivity, RegisterPresenter (POST),
         // SettingActivity, message/fragment/MessageFragment (data = text); ClearAccountActivity
         // (POST category_id, data = {configGroup, configName, configValue})
@@ -66,7 +66,6 @@ class HomeRoutes {
         List<Msg> list = new ArrayList<>();
         if (type.equals("2")) {
             User u = store.user(r);
-            store.expireOrders();
             list = Store.mine(store.messages, u, m -> m.userId);
         } else {
             for (Msg m : store.messages) {
@@ -94,9 +93,6 @@ class HomeRoutes {
     /** The latest notice, and the latest order message of a logged-in user. */
     private Object newMessages(Req r) {
         User u = store.optionalUser(r);
-        if (u != null) {
-            store.expireOrders();
-        }
         List<Object> rows = new ArrayList<>();
         rows.add(latest("1", null));
         rows.add(latest("2", u));
@@ -111,13 +107,5 @@ class HomeRoutes {
             }
         }
         return Json.map("type", type, "title", "暂无消息", "createTime", "");
-    }
-
-    private static List<JsonElement> toList(Iterable<JsonElement> items) {
-        List<JsonElement> out = new ArrayList<>();
-        for (JsonElement e : items) {
-            out.add(e);
-        }
-        return out;
     }
 }

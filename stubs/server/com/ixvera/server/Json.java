@@ -57,16 +57,17 @@ final class Json {
 
     /** A ListBean page: {"data": [...], "total": n}. */
     static Map<String, Object> listPage(List<?> all, Req r) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("data", slice(all, r));
-        m.put("total", all.size());
-        return m;
+        return page("data", all, r);
     }
 
     /** A records page (BankCardListData, MoneyDetailData, MemberUpData...): {"records": [...], "total": n}. */
     static Map<String, Object> recordsPage(List<?> all, Req r) {
+        return page("records", all, r);
+    }
+
+    private static Map<String, Object> page(String key, List<?> all, Req r) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("records", slice(all, r));
+        m.put(key, slice(all, r));
         m.put("total", all.size());
         return m;
     }

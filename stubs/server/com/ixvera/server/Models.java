@@ -341,15 +341,6 @@ final class Models {
         String orderId;
         String money;
         int moneyType;
-        String status = "unpaid";
-        String createTime;
-    }
-
-    /** A close-account request. */
-    static class CloseRequest {
-        String userId;
-        String reason;
-        String content;
         String createTime;
     }
 }

@@ -43,7 +43,6 @@ class OrderRoutes {
      */
     private Object page(Req r) {
         User u = store.user(r);
-        store.expireOrders();
         int type = r.pInt("orderType", 0);
         int trip = r.pInt("tripType", 0);
         int charter = r.pInt("charterType", 0);
@@ -62,7 +61,6 @@ class OrderRoutes {
 
     private Object counts(Req r) {
         User u = store.user(r);
-        store.expireOrders();
         int[] n = new int[5];
         for (Order o : Store.mine(store.orders, u, x -> x.userId)) {
             if (!o.deleted && o.status >= 1 && o.status <= 5) {

@@ -57,6 +57,7 @@ class Router implements HttpHandler {
             } else {
                 try {
                     synchronized (store) {
+                        store.expireOrders();
                         reply = h.handle(r);
                     }
                 } catch (Fail f) {

@@ -15,8 +15,10 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Stream;
@@ -42,9 +44,9 @@ class Store {
     /** token → user id, for live tokens. */
     final Map<String, String> tokens = new HashMap<>();
     /** Tokens replaced by a login elsewhere (-204). */
-    final Map<String, String> replacedTokens = new HashMap<>();
+    final Set<String> replacedTokens = new HashSet<>();
     /** "mobile|event" → code and its deadline. */
-    private final Map<String, String[]> codes = new HashMap<>();
+    private final Map<String, Code> codes = new HashMap<>();
     /** "mobile|event" → deadline, for a code that sms/checkSend accepted. */
     private final Map<String, LocalDateTime> verified = new HashMap<>();
     final Map<String, String> lastCode = new HashMap<>();
@@ -62,7 +64,6 @@ class Store {
     final List<TravelRequest> travelRequests = new ArrayList<>();
     final List<CustomRequest> customRequests = new ArrayList<>();
     final List<Payment> payments = new ArrayList<>();
-    final List<CloseRequest> closeRequests = new ArrayList<>();
 
     Store(Seed seed) throws IOException {
         this.seed = seed;
@@ -157,7 +158,7 @@ class Store {
         }
         String id = tokens.get(r.token);
         if (id == null) {
-            if (replacedTokens.containsKey(r.token)) {
+            if (replacedTokens.contains(r.token)) {
                 throw new Fail(-204, "您的账号已在其他设备登录");
             }
             throw new Fail(2, "登录已过期，请重新登录");
@@ -176,7 +177,7 @@ class Store {
         for (Map.Entry<String, String> e : new ArrayList<>(tokens.entrySet())) {
             if (e.getValue().equals(u.id)) {
                 tokens.remove(e.getKey());
-                replacedTokens.put(e.getKey(), u.id);
+                replacedTokens.add(e.getKey());
             }
         }
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -190,10 +191,13 @@ class Store {
 
     // ---- SMS codes
 
+    private record Code(String code, LocalDateTime deadline) {
+    }
+
     /** Makes a 6-digit code for mobile+event and "sends" it: the log stands for the SMS. */
     String sendCode(String mobile, String event) {
         String code = String.format("%06d", random.nextInt(1000000));
-        codes.put(mobile + "|" + event, new String[]{code, LocalDateTime.now().plusMinutes(CODE_MINUTES).format(TIME)});
+        codes.put(mobile + "|" + event, new Code(code, LocalDateTime.now().plusMinutes(CODE_MINUTES)));
         lastCode.put(mobile, code);
         System.out.println("SMS code for " + mobile + " (" + event + "): " + code);
         return code;
@@ -201,18 +205,19 @@ class Store {
 
     /** Checks a code; a used code is spent unless keep is true (sms/checkSend keeps it for the next step). */
     void checkCode(String mobile, String event, String code, boolean keep) {
-        String[] c = codes.get(mobile + "|" + event);
-        if (c == null || code == null || !c[0].equals(code.trim())) {
+        String key = mobile + "|" + event;
+        Code c = codes.get(key);
+        if (c == null || code == null || !c.code.equals(code.trim())) {
             throw Fail.of("验证码错误");
         }
-        if (LocalDateTime.now().isAfter(parseTime(c[1]))) {
-            codes.remove(mobile + "|" + event);
+        if (LocalDateTime.now().isAfter(c.deadline)) {
+            codes.remove(key);
             throw Fail.of("验证码已过期");
         }
         if (keep) {
-            verified.put(mobile + "|" + event, LocalDateTime.now().plusMinutes(CODE_MINUTES));
+            verified.put(key, LocalDateTime.now().plusMinutes(CODE_MINUTES));
         } else {
-            codes.remove(mobile + "|" + event);
+            codes.remove(key);
         }
     }
 
@@ -258,7 +263,7 @@ class Store {
 
     // ---- orders shared by the ticketing, order and wallet areas
 
-    /** Closes unpaid orders past their deadline and gives their seats back. */
+    /** Closes unpaid orders past their deadline and gives their seats back; run before each request. */
     void expireOrders() {
         LocalDateTime now = LocalDateTime.now();
         for (Order o : orders) {
@@ -289,7 +294,6 @@ class Store {
 
     /** The user's order by id or order number. */
     Order order(User u, String idOrNo) {
-        expireOrders();
         for (Order o : orders) {
             if (o.userId.equals(u.id) && !o.deleted && (o.id.equals(idOrNo) || o.orderNo.equals(idOrNo))) {
                 return o;

@@ -164,7 +164,6 @@ class TicketingRoutes {
 
     private Object myCharters(Req r) {
         User u = store.user(r);
-        store.expireOrders();
         List<Object> rows = new ArrayList<>(Store.mine(store.customRequests, u, c -> c.userId));
         for (Order o : Store.mine(store.orders, u, o -> o.userId)) {
             if (o.charterType == 1 && !o.deleted) {

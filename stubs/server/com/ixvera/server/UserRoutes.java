@@ -255,12 +255,6 @@ class UserRoutes {
 
     private Object closeAccount(Req r) {
         User u = store.user(r);
-        CloseRequest c = new CloseRequest();
-        c.userId = u.id;
-        c.reason = r.p("cancleReson");
-        c.content = r.p("cancleContent");
-        c.createTime = store.now();
-        store.closeRequests.add(c);
         u.closed = true;
         store.dropTokens(u);
         return Json.ok("注销申请已提交", null);

@@ -33,7 +33,7 @@ public class JPushInterface {
         Context app = context.getApplicationContext();
         Intent intent = new Intent(ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName());
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(intent, 0);
-        JPushMessage message = new JPushMessage(alias, sequence, 0);
+        JPushMessage message = new JPushMessage(alias, sequence);
         new Handler(Looper.getMainLooper()).post(() -> {
             for (ResolveInfo info : receivers) {
                 try {

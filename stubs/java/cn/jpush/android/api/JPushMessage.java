@@ -5,12 +5,10 @@ package cn.jpush.android.api;
 public class JPushMessage {
     private final String alias;
     private final int sequence;
-    private final int errorCode;
 
-    JPushMessage(String alias, int sequence, int errorCode) {
+    JPushMessage(String alias, int sequence) {
         this.alias = alias;
         this.sequence = sequence;
-        this.errorCode = errorCode;
     }
 
     public String getAlias() {
@@ -19,17 +17,5 @@ public class JPushMessage {
 
     public int getSequence() {
         return sequence;
-    }
-
-    /**
-     * 0 for success.
-     */
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    @Override
-    public String toString() {
-        return "JPushMessage{alias=" + alias + ", sequence=" + sequence + ", errorCode=" + errorCode + "}";
     }
 }

@@ -126,9 +126,9 @@ public class RequestQueue {
                 }
             }
             connection.disconnect();
-            return new Response<>(code, request.parseResponse(data), null);
+            return new Response<>(request.parseResponse(data), null);
         } catch (IOException e) {
-            return new Response<>(0, null, e);
+            return new Response<>(null, e);
         }
     }
 

@@ -2,12 +2,10 @@
 package com.yanzhenjie.nohttp.rest;
 
 public class Response<T> {
-    private final int responseCode;
     private final T result;
     private final Exception exception;
 
-    Response(int responseCode, T result, Exception exception) {
-        this.responseCode = responseCode;
+    Response(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
@@ -17,13 +15,6 @@ public class Response<T> {
      */
     public T get() {
         return result;
-    }
-
-    /**
-     * The HTTP status; 0 when no answer came.
-     */
-    public int responseCode() {
-        return responseCode;
     }
 
     /**

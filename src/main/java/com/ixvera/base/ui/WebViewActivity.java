@@ -20,9 +20,7 @@ public class WebViewActivity extends QuickActivity {
 
     private String url;
     private String title;
-    private int titleBg;
     private int backRes;
-    private boolean isTranslucentStatus;
 
     /**
      * The URL for the next WebViewActivity started without a "url" extra.
@@ -40,19 +38,18 @@ public class WebViewActivity extends QuickActivity {
     protected void getIntentData(Intent intent) {
         title = intent.getStringExtra("title");
         url = intent.hasExtra("url") ? intent.getStringExtra("url") : webUrl;
-        titleBg = intent.getIntExtra("title_bg", 0);
         backRes = intent.getIntExtra("back_res", 0);
-        isTranslucentStatus = intent.getBooleanExtra("status_bar", false);
     }
 
+    /** Read from the intent: the title bar and the status bar are set up before getIntentData. */
     @Override
     protected int setActionBarBackground() {
-        return titleBg;
+        return getIntent().getIntExtra("title_bg", 0);
     }
 
     @Override
     protected boolean setStatusBarTrans() {
-        return isTranslucentStatus;
+        return getIntent().getBooleanExtra("status_bar", false);
     }
 
     @Override

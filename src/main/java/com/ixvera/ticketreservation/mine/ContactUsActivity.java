@@ -1,10 +1,9 @@
 package com.ixvera.ticketreservation.mine;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 
+import com.ixvera.base.BaseGoto;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.ticketreservation.MineRequestApi;
@@ -78,9 +77,7 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding> {
             @Override
             public void rightClick() {
                 try {
-                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
+                    BaseGoto.toDialMobile(ContactUsActivity.this, phone);
                 } catch (Exception e) {
                     toast("此手机不支持拨打电话");
                 }

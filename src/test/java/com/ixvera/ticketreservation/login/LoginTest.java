@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import com.ixvera.AppTestCase;
-import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticktreservation.base.manager.AccountManger;
@@ -170,19 +167,10 @@ public class LoginTest extends AppTestCase {
     @Test
     public void agreementTextsOpenFromLoginAndRegister() throws Exception {
         openLogin();
-        assertAgreement("tv_registration_protocol", "用户注册协议", "/pages/agreement/register");
-        assertAgreement("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
+        assertWebPage("tv_registration_protocol", "用户注册协议", "/pages/agreement/register");
+        assertWebPage("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
         app.tap("tv_regist");
-        assertAgreement("tv_agreement", "用户注册协议", "/pages/agreement/register");
-        assertAgreement("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
-    }
-
-    private void assertAgreement(String link, String title, String path) {
-        app.tap(link);
-        assertOn(WebViewActivity.class);
-        assertTrue(app.isShown(title));
-        WebView web = app.top().findViewById(com.ixvera.base.R.id.web_view);
-        assertEquals("http://127.0.0.1:" + server.getPort() + path, shadowOf(web).getLastLoadedUrl());
-        app.back();
+        assertWebPage("tv_agreement", "用户注册协议", "/pages/agreement/register");
+        assertWebPage("tv_rivacy_protocol", "隐私政策", "/pages/agreement/privacy");
     }
 }

@@ -8,7 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSONObject;
-import com.ixvera.AppTestCase;
+import com.ixvera.ticketreservation.wallet.WalletTestCase;
 
 import org.junit.Test;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * O1-O7: the user's orders, from the mine and trip tabs, with detail, cancel and refund.
  */
-public class OrderTest extends AppTestCase {
+public class OrderTest extends WalletTestCase {
 
     @Test
     public void myOrdersListsAnOrderUnderItsStatusTab() throws Exception {
@@ -90,7 +90,7 @@ public class OrderTest extends AppTestCase {
         app.tap("确定");
         assertTrue(app.texts().contains("(toast) 确认收货成功"));
         assertTrue(app.isShown("已完成"));
-        assertEquals(3, as("/api/v1/order/order/queryByOrderNo?orderNo=" + no, null).getJSONObject("data").getIntValue("status"));
+        assertEquals(3, order(no).getIntValue("status"));
     }
 
     @Test
@@ -206,18 +206,12 @@ public class OrderTest extends AppTestCase {
         assertTrue(app.isShown("撤销成功"));
         app.tap("iv_apply_close");
         assertOn(OrderActivity.class);
-        assertEquals(2, as("/api/v1/order/order/queryByOrderNo?orderNo=" + no, null).getJSONObject("data").getIntValue("status"));
+        assertEquals(2, order(no).getIntValue("status"));
     }
 
     /** The logged-in user joins shared flight 103 with one new passenger; answers the order number. */
     private String join() throws IOException {
-        as("/api/v1/userPassenger/add", "{\"passengersName\":\"张三\",\"passengersIdcardType\":\"身份证\","
-                + "\"passengersIdcard\":\"110101199001011234\",\"passengersPhone\":\"13800004499\"}");
-        String passenger = as("/api/v1/userPassenger/list", null).getJSONObject("data").getJSONArray("data")
-                .getJSONObject(0).getString("id");
-        String id = as("/api/v1/groupOrder/groupOrder/add", "{\"id\":\"103\",\"linkman\":\"张三\",\"phone\":\"13800004499\","
-                + "\"userPassengerIds\":[\"" + passenger + "\"]}").getJSONObject("data").getString("id");
-        return as("/api/v1/order/order/queryByOrderNo?orderNo=" + id, null).getJSONObject("data").getString("orderNo");
+        return joinSharedFlight().getString("orderNo");
     }
 
     /** The order paid by bank card. */

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.AppTestCase;
 import com.ixvera.Gallery;
-import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.ticketreservation.MainActivity;
 import com.ixvera.ticketreservation.login.LoginActivity;
 import com.ixvera.ticketreservation.settings.adapter.BankCardAdapter;
@@ -57,20 +54,11 @@ public class SettingsTest extends AppTestCase {
         }
     }
 
-    private void assertWebPage(String entry, String path) {
-        app.tap(entry);
-        assertOn(WebViewActivity.class);
-        assertTrue(app.isShown(entry));
-        WebView web = app.top().findViewById(com.ixvera.base.R.id.web_view);
-        assertEquals("http://127.0.0.1:" + server.getPort() + path, shadowOf(web).getLastLoadedUrl());
-        app.back();
-    }
-
     @Test
     public void hubOpensAgreementsClearsCacheChecksUpdateAndLogsOut() throws Exception {
         openSettings("13800770101");
-        assertWebPage("用户注册协议", "/pages/agreement/register");
-        assertWebPage("隐私政策", "/pages/agreement/privacy");
+        assertWebPage("用户注册协议", "用户注册协议", "/pages/agreement/register");
+        assertWebPage("隐私政策", "隐私政策", "/pages/agreement/privacy");
         app.tap("清除缓存");
         app.tap("确定");
         assertEquals("0KB", text("tv_clear_cache"));
@@ -329,6 +317,6 @@ public class SettingsTest extends AppTestCase {
         openSettings("13800770114");
         app.tap("账号安全");
         app.tap("黑名单");
-        assertTrue(app.top() instanceof BlackListActivity);
+        assertOn(BlackListActivity.class);
     }
 }
