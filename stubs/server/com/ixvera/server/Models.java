@@ -79,7 +79,7 @@ final class Models {
         List<String> aircraftPics;
         int soldSeats;
         transient List<Seat> seats = new ArrayList<>();
-        /** Avatars of the people who hold a seat. */
+        /** One avatar per sold seat, its holder's. */
         transient List<String> friends = new ArrayList<>();
 
         int freeSeats() {

@@ -284,11 +284,11 @@ class Store {
         for (Seat s : o.seats) {
             s.status = 0;
             s.passengersName = null;
+            if (o.friendAvatar != null) {
+                o.charter.friends.remove(o.friendAvatar);
+            }
         }
-        if (o.charter != null && o.friendAvatar != null) {
-            o.charter.friends.remove(o.friendAvatar);
-            o.friendAvatar = null;
-        }
+        o.friendAvatar = null;
         o.seats.clear();
     }
 

@@ -39,13 +39,12 @@ class TicketingRoutes {
         r.post(API + "/contractOrder/contractOrder/addContractOrder", this::bookCharter);
         // ticketing/TripDetActivity.customSumbit (JSON body: AddCustomizedBean)
         r.post(API + "/contractOrder/contractOrder/addCustomized", this::customCharter);
-        // no caller in the tree: MineRequestApi.URL_mine_flight, for the missing AirPlaneCharterActivity
-        // (ListBean of the user's charter orders and custom requests)
+        // mine/AirPlaneCharterActivity (ListBean of the user's charter orders and custom requests)
         r.any(API + "/mine/mine/flight", this::myCharters);
         // ticketing/SharedFlightDetActivity (SharedFlightDetBean)
         r.get(API + "/groupOrder/groupOrder/queryByDiscountsId",
                 req -> Json.ok(charter(req.need("discountsId", "缺少拼机编号")).detail()));
-        // ticketing/JoinSharedFlightActivity.getDet (never called) ({seating: [...]})
+        // ticketing/JoinSharedFlightActivity.getDet ({seating: [...]})
         r.get(API + "/discountsContract/discountsContract/queryContractSeating",
                 req -> Json.ok(Json.map("seating", charter(req.need("id", "缺少包机编号")).seats)));
         // ticketing/JoinSharedFlightActivity.add (CreateOrderBean {id, money, time})
@@ -63,8 +62,7 @@ class TicketingRoutes {
         r.post(API + "/userPassenger/edit", req -> savePassenger(req, true));
         // TravelCustomActivity (flag 1), HotelReservationActivity (2), TransferReservationActivity (3)
         r.post(API + "/travelCustomize/travelCustomize/add", this::travelRequest);
-        // no caller in the tree: MineRequestApi.URL_travelCustomize_list, for the missing
-        // CustomizedServiceActivity (ListBean of CustomServiceBean, by flag)
+        // mine/fragment/CustomizedServiceFragment (ListBean of CustomServiceBean, by flag)
         r.any(API + "/travelCustomize/travelCustomize/list", this::myTravelRequests);
     }
 
@@ -202,9 +200,9 @@ class TicketingRoutes {
             op.passengersIdcard = p.passengersIdcard;
             op.seatNumber = s.seatNumber;
             o.orderPassengersVOList.add(op);
+            c.friends.add(u.avatar);
         }
         o.friendAvatar = u.avatar;
-        c.friends.add(u.avatar);
         int timeout = store.seed.root.get("payTimeoutSeconds").getAsInt();
         o.expiredTime = Store.parseTime(o.createTime).plusSeconds(timeout).format(Store.TIME);
         store.orderMessage(o, "拼机订单已创建", "您加入的 " + c.startCity + "-" + c.arriveCity

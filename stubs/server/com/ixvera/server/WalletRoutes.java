@@ -36,10 +36,9 @@ class WalletRoutes {
         // settings/BankListActivity and wallet/RechargeActivity read "records", wallet/PayTypeActivity
         // reads a ListBean ("data"): the page carries both
         r.get(API + "/bankInfo/bankInfo/list", this::cards);
-        // no caller in the tree: SettingsRequestApi.URL_USER_BANK_ADD, for the missing
-        // BankCardAddActivity (fields after ActivityAddBankCardBinding: userName, bankCard, bankName, bankAddress)
+        // settings/BankCardAddActivity (userName, bankCard, bankName, bankAddress)
         r.post(API + "/bankInfo/bankInfo/add", this::addCard);
-        // no caller in the tree: SettingsRequestApi.URL_USER_BANK_DETAIL, for the missing BankCardDetailActivity
+        // settings/BankCardDetailActivity
         r.get(API + "/bankInfo/bankInfo/queryById", req -> Json.ok(card(store.user(req), req.need("id", "缺少银行卡编号"))));
         // settings/CheckPayPwdActivity
         r.post(API + "/bankInfo/bankInfo/checkPayPassword", this::checkPayPassword);

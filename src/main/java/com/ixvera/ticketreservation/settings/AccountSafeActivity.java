@@ -14,8 +14,7 @@ import com.ixvera.ticktreservation.base.http.MyBaseResponse;
 import com.ixvera.ticktreservation.base.manager.AccountManger;
 
 /**
- * 账号安全: login password, pay password, phone number, language, blacklist and closing the
- * account.
+ * 账号安全: login password, pay password, phone number and closing the account.
  */
 public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding> {
 
@@ -26,8 +25,6 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding
         _binding.rlModifyPayPwd.setOnClickListener(this::onViewClicked);
         _binding.rlModifyPhone.setOnClickListener(this::onViewClicked);
         _binding.tvLogoutAccount.setOnClickListener(this::onViewClicked);
-        findViewById(R.id.rl_language_like).setOnClickListener(this::onViewClicked);
-        findViewById(R.id.rl_black_list).setOnClickListener(this::onViewClicked);
     }
 
     public void onViewClicked(View view) {
@@ -53,10 +50,6 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding
             openActivity(ModifyPwdActivity.class, bundle);
         } else if (id == R.id.tv_logout_account) {
             getClearStatus();
-        } else if (id == R.id.rl_language_like) {
-            openActivity(LanguageLikeActivity.class);
-        } else if (id == R.id.rl_black_list) {
-            openActivity(BlackListActivity.class);
         }
     }
 

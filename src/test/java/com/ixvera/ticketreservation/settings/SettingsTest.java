@@ -295,28 +295,4 @@ public class SettingsTest extends AppTestCase {
         assertFalse(AccountManger.getInstance().isLogin());
         assertFalse(logsIn("13800770112", "abc123"));
     }
-
-    /**
-     * No screen of the app leads to the language list; it is opened here as from outside.
-     */
-    @Test
-    public void chosenLanguageAppliesToTheNextScreens() throws Exception {
-        openSettings("13800770113");
-        app.tap("账号安全");
-        app.tap("语言偏好");
-        app.tap("English");
-        app.tap("确定");
-        app.back();
-        app.back();
-        app.tap("关于我们");
-        assertEquals("en", app.top().getResources().getConfiguration().getLocales().get(0).getLanguage());
-    }
-
-    @Test
-    public void blacklistOpensFromAccountSafety() throws Exception {
-        openSettings("13800770114");
-        app.tap("账号安全");
-        app.tap("黑名单");
-        assertOn(BlackListActivity.class);
-    }
 }

@@ -108,6 +108,36 @@ public class SharedFlightTest extends TicketingTestCase {
     }
 
     @Test
+    public void aTwoPassengerBookingCountsOnceForEachSeatOnBothScreens() throws Exception {
+        launchLoggedIn("13800000903", "abc123");
+        String[] names = {"李四", "王五"};
+        for (int i = 0; i < names.length; i++) {
+            as("/api/v1/userPassenger/add", "{\"passengersName\":\"" + names[i] + "\",\"passengersIdcardType\":\"护照\","
+                    + "\"passengersIdcard\":\"E1234567" + i + "\",\"passengersPhone\":\"13800000998\"}");
+        }
+        app.tap("拼机");
+        app.tap("三亚");
+        app.tap("tv_join");
+        app.tap("tv_addPeople");
+        app.tap("李四");
+        app.tap("王五");
+        app.tap("right_title");
+        app.type("tv_contacts", "李四");
+        app.type("tv_contactNumber", "13800000998");
+        app.tap("tv_pay");
+        assertOn(PayTypeActivity.class);
+        app.back();
+        app.tap("确认离开");
+        while (!(app.top() instanceof SharedFlightListActivity)) {
+            app.back();
+        }
+        app.tap("三亚");
+        assertEquals("5", text("tv_numberPeople"));
+        app.tap("tv_friend");
+        assertTrue(app.isShown("共有5人参与拼机"));
+    }
+
+    @Test
     public void passengersAreEditedAndAPickIsRequired() throws Exception {
         launchLoggedIn("13800000902", "abc123");
         as("/api/v1/userPassenger/add", "{\"passengersName\":\"李四\",\"passengersIdcardType\":\"护照\","
