@@ -80,6 +80,15 @@ public class StandInServer {
         }
     }
 
+    /**
+     * For tests only: the bank accepts card payments and card top-ups from now on.
+     */
+    public void acceptBankCards() {
+        synchronized (store) {
+            store.bankAccepts = true;
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
         System.out.println(server.getPort());

@@ -56,6 +56,8 @@ class Store {
     final List<Order> orders = new ArrayList<>();
     final List<Msg> messages = new ArrayList<>();
     final List<BankCard> cards = new ArrayList<>();
+    /** The bank stand-in leaves card payments unpaid unless a test lets it accept them. */
+    boolean bankAccepts;
     final List<WalletRecord> records = new ArrayList<>();
     final List<Feedback> feedback = new ArrayList<>();
     final List<Coupon> coupons = new ArrayList<>();

@@ -13,9 +13,9 @@ import com.ixvera.server.Models.*;
 
 /**
  * Money: wallet balance and movements, bank cards, the pay-password check and order/pay for
- * orders, recharges and memberships. WeChat (1) and Alipay (2) are billing services whose
- * stand-ins never report a payment, so those payments stay unpaid; bank card (3) and wallet (4)
- * are settled here.
+ * orders, recharges and memberships. WeChat (1), Alipay (2) and the bank behind a card (3) are
+ * payment services whose stand-ins leave payments unpaid (the bank accepts only when a test lets
+ * it); the wallet (4) is settled here.
  */
 class WalletRoutes {
 
@@ -207,12 +207,16 @@ class WalletRoutes {
         return Json.ok("支付成功", no);
     }
 
-    /** Bank card: charged to the user's first card. Wallet: pay password, then balance. */
+    /** Bank card: charged to the user's first card if the bank accepts. Wallet: pay password, then balance. */
     private void take(User u, int moneyType, BigDecimal amount, String payPassword, String no, String remark) {
         if (moneyType == 3) {
             List<BankCard> mine = Store.mine(store.cards, u, c -> c.userId);
             if (mine.isEmpty()) {
                 throw Fail.of("请先绑定银行卡");
+            }
+            if (!store.bankAccepts) {
+                System.out.println("[stand-in] card payment of ¥" + Store.money(amount) + " for " + remark + " not completed by the bank, stays unpaid");
+                throw Fail.of("银行卡支付未完成");
             }
             System.out.println("[stand-in] charged ¥" + Store.money(amount) + " to card ****" + mine.get(0).bankCard + " for " + remark);
             return;

@@ -214,8 +214,9 @@ public class OrderTest extends WalletTestCase {
         return joinSharedFlight().getString("orderNo");
     }
 
-    /** The order paid by bank card. */
+    /** The order paid by bank card, the bank accepting. */
     private void pay(String no) throws IOException {
+        server.acceptBankCards();
         as("/api/v1/bankInfo/bankInfo/add", "{\"userName\":\"张三\",\"bankCard\":\"6222020200112233445\",\"bankName\":\"工商银行\"}");
         JSONObject reply = as("/api/v1/order/order/pay", "{\"orderId\":\"" + no + "\",\"moneyType\":3,\"commodity\":1}");
         assertEquals(reply.toJSONString(), 1, reply.getIntValue("code"));

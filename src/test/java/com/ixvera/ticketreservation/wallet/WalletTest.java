@@ -51,6 +51,9 @@ public class WalletTest extends WalletTestCase {
         openCashier();
         app.tap("tv_pay");
         waitForToast("支付失败");
+        app.tap("tv_bankCardPay");
+        app.tap("tv_pay");
+        assertTrue(app.toasts().contains("银行卡支付未完成"));
         app.tap("tv_walletPay");
         app.tap("tv_pay");
         app.type("et_text", "654321");
@@ -147,6 +150,10 @@ public class WalletTest extends WalletTestCase {
         waitForToast("支付失败");
         assertEquals("0.00", balance());
         app.tap("tv_bankCardPay");
+        app.tap("tv_recharge");
+        assertTrue(app.toasts().contains("银行卡支付未完成"));
+        assertEquals("0.00", balance());
+        server.acceptBankCards();
         app.tap("tv_recharge");
         assertTrue(app.toasts().contains("充值成功"));
         assertOn(UserWalletActivity.class);

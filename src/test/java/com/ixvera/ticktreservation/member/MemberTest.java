@@ -24,6 +24,7 @@ public class MemberTest extends WalletTestCase {
     public void tierBoughtByCardShowsOnlyOnItsTier() throws Exception {
         launchLoggedIn("13800077201", "abc123");
         payPasswordAndCard();
+        server.acceptBankCards();
         app.tap("我的");
         app.tap("lv_member");
         assertTrue(app.isShown("您当前未开通会员"));
