@@ -63,6 +63,7 @@ public class AppDriver {
     private static long lastTap;
     /** The phone's clock when the last run in this JVM ended. */
     private static long clockAtClose;
+    private static Application lastApplication;
     private Canvas frame;
 
     private static class Entry {
@@ -96,6 +97,12 @@ public class AppDriver {
         ReflectionHelpers.setStaticField(
                 ReflectionHelpers.loadClass(ARouter.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
                 "hasInit", false);
+        // Robolectric creates the Application once a test: a later launch in the same test is a
+        // new process and creates it again.
+        if (application == lastApplication) {
+            application.onCreate();
+        }
+        lastApplication = application;
         ARouter.init(application);
     }
 
@@ -153,6 +160,7 @@ public class AppDriver {
         com.ixvera.base.utils.ProgressUtil.basePopupView = null;
         clockAtClose = SystemClock.elapsedRealtime();
         com.ixvera.ticktreservation.base.utils.UriUtils.uri = null;
+        com.ixvera.ticketreservation.settings.util.AppUpdateUtil.instance = null;
     }
 
     public Activity top() {

@@ -32,6 +32,8 @@ class HomeRoutes {
         // ticketing/ReleaseSharedFlightActivity, member/MemberUpActivity (bare list)
         r.get(API + "/config/config/queryAboutUs",
                 req -> Json.ok(store.seed.aboutUs(req.need("configGroup", "缺少配置分组"))));
+        // settings/util/AppUpdateUtil.getNetVersion, from MainActivity (UpdateBean)
+        r.get(API + "/appVersion/appVersion/latest", req -> Json.ok(store.seed.obj("appVersion")));
         // AddPeopleActivity, OrderListFragment, OrderDetailedActivity, OrderPostSaleActivity,
         // FeedBackActivity, ClearAccountActivity, wallet/presenter/RechargePresenter (bare list)
         r.get(API + "/dict/queryListByCode",

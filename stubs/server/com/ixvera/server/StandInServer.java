@@ -1,5 +1,6 @@
 package com.ixvera.server;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -86,6 +87,18 @@ public class StandInServer {
     public void acceptBankCards() {
         synchronized (store) {
             store.bankAccepts = true;
+        }
+    }
+
+    /**
+     * For tests only: an operator publishes a release, as an edit of seed.json's appVersion would.
+     */
+    public void publishVersion(String version, String versionName, boolean force) {
+        synchronized (store) {
+            JsonObject v = store.seed.obj("appVersion");
+            v.addProperty("version", version);
+            v.addProperty("version_name", versionName);
+            v.addProperty("is_force", force ? 1 : 0);
         }
     }
 

@@ -108,4 +108,9 @@ public class SettingsRequestApi extends BaseRequestApi {
      */
     public static final String URL_USER_BANK_DETAIL = "/api/v1/bankInfo/bankInfo/queryById";
 
+    /**
+     * 检查更新：最新版本
+     */
+    public static final String URL_APP_VERSION = "/api/v1/appVersion/appVersion/latest";
+
 }

@@ -32,6 +32,27 @@ public class StartTest extends AppTestCase {
     public void returningUserReachesTheMainScreenAfterTheDelay() {
         launchReturningUser();
         assertTrue(app.isShown("热门包机"));
+        assertFalse(app.isShown("检测到新版本"));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAtTheStart() {
+        server.publishVersion("3", "1.0.2", false);
+        launchReturningUser();
+        assertTrue(app.isShown("检测到新版本：1.0.2,请前往应用市场更新"));
+        assertTrue(app.isShown("取消") && app.isShown("确定"));
+        app.tap("取消");
+        assertTrue(app.isShown("热门包机"));
+    }
+
+    @Test
+    public void aForcedVersionLeavesOnlyTheWayToTheStore() {
+        server.publishVersion("3", "1.0.2", true);
+        launchReturningUser();
+        assertTrue(app.isShown("检测到新版本：1.0.2,请前往应用市场更新"));
+        assertFalse(app.isShown("取消"));
+        app.back();
+        assertTrue(app.isShown("检测到新版本：1.0.2,请前往应用市场更新"));
     }
 
     @Test

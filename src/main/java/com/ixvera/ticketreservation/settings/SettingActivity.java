@@ -10,6 +10,7 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.ticketreservation.SettingsRequestApi;
 import com.ixvera.ticketreservation.settings.databinding.ActivitySettingBinding;
+import com.ixvera.ticketreservation.settings.util.AppUpdateUtil;
 import com.ixvera.ticktreservation.base.BaseActivity;
 import com.ixvera.ticktreservation.base.http.MyBaseResponse;
 import com.ixvera.ticktreservation.base.manager.AccountManger;
@@ -119,8 +120,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             });
 
         } else if (i == R.id.ll_updates) {//检查更新
-            // No update check is made; this entry always shows the same toast.
-            toast("您已是最新版本");
+            AppUpdateUtil.getInstance().checkUpdate(this, isUpgradable -> toast("您已是最新版本"));
         } else if (i == R.id.tv_contact_us) {//联系我们
             routeActivity("/settings/contact");
         } else if (i == R.id.bt_out_login) {//退出

@@ -72,6 +72,21 @@ public class SettingsTest extends AppTestCase {
         assertOn(LoginActivity.class);
     }
 
+    /** A release published while the app runs is found at the next start. */
+    @Test
+    public void checkingForUpdatesStartsTheUpdaterForANewerVersion() throws Exception {
+        launchLoggedIn("13800770115", "abc123");
+        app.close();
+        server.publishVersion("3", "1.0.2", false);
+        launchReturningUser();
+        app.tap("取消");
+        app.tap("我的");
+        app.tap("lv_setting");
+        app.tap("检查更新");
+        assertFalse(app.toasts().contains("您已是最新版本"));
+        assertTrue(app.externalIntents().toString().contains("VIEW dat=http://127.0.0.1:" + server.getPort()));
+    }
+
     @Test
     public void feedbackWithImageIsListedInTheHistory() throws Exception {
         Gallery.holdOnePhoto();

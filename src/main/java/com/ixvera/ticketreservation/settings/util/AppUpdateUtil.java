@@ -10,7 +10,11 @@ import android.os.Build;
 import com.ixvera.base.updater.DownloadUtils;
 import com.ixvera.base.utils.CommonUtil;
 import com.ixvera.base.utils.StringUtils;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.ticketreservation.SettingsRequestApi;
 import com.ixvera.ticketreservation.settings.util.bean.UpdateBean;
+import com.ixvera.ticktreservation.base.http.MyBaseResponse;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 
@@ -20,8 +24,8 @@ import com.blankj.utilcode.util.AppUtils;
 
 public class AppUpdateUtil {
     /**
-     * mUpdate is never assigned in this class, so until something sets it, checkUpdate always
-     * reports false and createUpdater does nothing.
+     * The latest version, as getNetVersion last read it; until then checkUpdate reports false and
+     * createUpdater does nothing.
      */
     private UpdateBean mUpdate;
     /**
@@ -59,6 +63,24 @@ public class AppUpdateUtil {
     }
 
     public void getNetVersion(Activity context, final OnVersionCallBack listener) {
+        ProRequest.get(context)
+                .setUrl(SettingsRequestApi.getUrl(SettingsRequestApi.URL_APP_VERSION))
+                .build()
+                .getAsync(new ICallback<MyBaseResponse<UpdateBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<UpdateBean> data) {
+                        if (data.isSucc(false) && data.getData() != null) {
+                            mUpdate = data.getData();
+                            listener.version(mUpdate.version_name,
+                                    CommonUtil.getVersionCode(context) < StringUtils.toInt(mUpdate.version),
+                                    mUpdate.is_force == 1);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                    }
+                });
     }
 
     /**
