@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -64,6 +66,8 @@ public class AppDriver {
     /** The phone's clock when the last run in this JVM ended. */
     private static long clockAtClose;
     private static Application lastApplication;
+    /** Permissions the user denied in this install. */
+    private static final java.util.Set<String> deniedBefore = new java.util.HashSet<>();
     private Canvas frame;
 
     private static class Entry {
@@ -101,6 +105,8 @@ public class AppDriver {
         // new process and creates it again.
         if (application == lastApplication) {
             application.onCreate();
+        } else {
+            deniedBefore.clear();
         }
         lastApplication = application;
         ARouter.init(application);
@@ -369,21 +375,34 @@ public class AppDriver {
 
     /**
      * Answers the permission request the top screen made, as the user would in the system's
-     * dialog.
+     * dialog: the request completes, so the screen may ask again, and a denial counts as "don't
+     * ask again" only for a permission that was denied before.
      */
     public void answerPermissions(boolean allow) {
         Activity top = top();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || !ReflectionHelpers.<Boolean>getField(top, "mHasCurrentPermissionsRequest")) {
             throw new IllegalStateException("no permission was asked for");
         }
         int[] results = new int[request.requestedPermissions.length];
         if (allow) {
             shadowOf(application).grantPermissions(request.requestedPermissions);
         } else {
-            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            for (String permission : request.requestedPermissions) {
+                shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(
+                        permission, deniedBefore.add(permission));
+            }
         }
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, top, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                ReflectionHelpers.ClassParameter.from(String.class, "permission dialog"));
         pump();
     }
 
@@ -443,16 +462,21 @@ public class AppDriver {
     }
 
     /**
-     * A shown view of the top window with this id name (e.g. "tv_login") or, failing that, this
+     * A shown view of the top window with this id name (e.g. "tv_login", or "tv_login#2" for the
+     * second, counted in screen order as the screen print lists views) or, failing that, this
      * text; the exact text wins over a view whose text only contains it.
      */
     public View find(String idOrText) {
         View root = topWindow();
-        int id = application.getResources().getIdentifier(idOrText, "id", application.getPackageName());
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(idOrText);
+        boolean counted = nth.matches();
+        int id = application.getResources().getIdentifier(counted ? nth.group(1) : idOrText, "id", application.getPackageName());
         if (id != 0) {
-            View view = findShownById(root, id);
-            if (view != null) {
-                return view;
+            List<View> views = new ArrayList<>();
+            collectById(root, id, views);
+            int n = counted ? Integer.parseInt(nth.group(2)) : 1;
+            if (views.size() >= n) {
+                return views.get(n - 1);
             }
         }
         List<TextView> exact = new ArrayList<>();
@@ -500,23 +524,18 @@ public class AppDriver {
         return false;
     }
 
-    private View findShownById(View view, int id) {
+    private void collectById(View view, int id, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (view.getId() == id && reachable(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findShownById(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+                collectById(group.getChildAt(i), id, found);
             }
         }
-        return null;
     }
 
     private void collectTexts(View view, String text, List<TextView> exact, List<TextView> partial) {
@@ -565,6 +584,48 @@ public class AppDriver {
     }
 
     public void tap(View view) {
+        scrollIntoView(view);
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        touch(view.getRootView(), visible.exactCenterX(), visible.exactCenterY());
+    }
+
+    /**
+     * Taps day n of the month an open calendar shows: its month grid is drawn (7 columns from
+     * Sunday, 6 rows), with no text views to tap.
+     */
+    public void tapDay(int day) {
+        View calendar = findShown(topWindow(), com.haibin.calendarview.CalendarView.class);
+        if (calendar == null) {
+            throw new IllegalArgumentException("no calendar is shown");
+        }
+        View grid = ((ViewGroup) calendar).getChildAt(1);
+        LocalDate first = LocalDate.of(ReflectionHelpers.<Integer>getField(calendar, "mShowYear"),
+                ReflectionHelpers.<Integer>getField(calendar, "mShowMonth"), 1);
+        int cell = first.getDayOfWeek().getValue() % 7 + day - 1;
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        touch(grid.getRootView(), at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7,
+                at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6);
+    }
+
+    private static View findShown(View view, Class<?> type) {
+        if (!view.isShown() || type.isInstance(view)) {
+            return view.isShown() ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's touch down and up at this point of a window. */
+    private void touch(View root, float x, float y) {
         // Screens ignore a second tap that follows the last within half a second (timed by the
         // wall clock), as no finger taps that fast: let that time pass.
         long wait = lastTap + 550 - System.currentTimeMillis();
@@ -572,12 +633,6 @@ public class AppDriver {
             sleepAndAdvance(wait);
         }
         lastTap = System.currentTimeMillis();
-        scrollIntoView(view);
-        View root = view.getRootView();
-        Rect visible = new Rect();
-        view.getGlobalVisibleRect(visible);
-        float x = visible.exactCenterX();
-        float y = visible.exactCenterY();
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -590,18 +645,32 @@ public class AppDriver {
      * (load more).
      */
     public void drag(String idOrText, int dy) {
+        drag(find(idOrText), 0.5f, 0, dy);
+    }
+
+    /**
+     * A finger drag across a sideways list: to the left brings in what lies to its right.
+     */
+    public void swipe(String idOrText, boolean toLeft) {
         View view = find(idOrText);
+        float dx = view.getWidth() * 0.6f;
+        drag(view, toLeft ? 0.8f : 0.2f, toLeft ? -dx : dx, 0);
+    }
+
+    /** From the point at this fraction of the view's width, halfway down, by dx and dy. */
+    private void drag(View view, float from, float dx, float dy) {
         View root = view.getRootView();
         int[] location = new int[2];
         view.getLocationInWindow(location);
-        float x = location[0] + view.getWidth() / 2f;
+        float x = location[0] + view.getWidth() * from;
         float y = location[1] + view.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE,
+                    x + dx * step / 10f, y + dy * step / 10f, 0));
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         pump();
     }
 

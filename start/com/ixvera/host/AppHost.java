@@ -32,10 +32,14 @@ public class AppHost {
     private static final String HELP = String.join("\n",
             "commands:",
             "  show                 the texts on the screen, with [view id] names",
-            "  tap <id|text>        tap a view by its id name or its text",
+            "  tap <id|text>        tap a view by its id name or its text; <id>#2 is the second",
+            "                       shown view with that id, in screen order",
             "  type <id|text> <s>   type s into a field",
+            "  day <n>              tap day n of the month an open calendar shows",
             "  back                 the back key",
             "  pull <id|text>       pull a list down (refresh); push <id|text>: push it up (more)",
+            "  left <id|text>       drag a sideways list to the left (what lies right comes in);",
+            "                       right <id|text>: to the right",
             "  wait <seconds>       let time pass",
             "  open <uri>           open a link, as from a browser",
             "  allow | deny         answer the app's permission request",
@@ -112,6 +116,9 @@ public class AppHost {
                 driver.type(parts[0], parts.length > 1 ? parts[1] : "");
                 break;
             }
+            case "day":
+                driver.tapDay(Integer.parseInt(arg));
+                break;
             case "back":
                 driver.back();
                 break;
@@ -120,6 +127,12 @@ public class AppHost {
                 break;
             case "push":
                 driver.drag(arg, -600);
+                break;
+            case "left":
+                driver.swipe(arg, true);
+                break;
+            case "right":
+                driver.swipe(arg, false);
                 break;
             case "wait":
                 driver.advance((long) (Double.parseDouble(arg) * 1000));

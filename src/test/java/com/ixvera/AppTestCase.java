@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -32,7 +28,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -137,20 +132,6 @@ public abstract class AppTestCase {
 
     protected String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    /** Taps this day's cell in the month the open calendar shows (7 columns from Sunday, 6 rows). */
-    protected void tapDay(LocalDate day) {
-        View grid = ((ViewGroup) app.find("calendarView")).getChildAt(1);
-        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        int[] at = new int[2];
-        grid.getLocationInWindow(at);
-        float x = at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7;
-        float y = at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6;
-        long t = SystemClock.uptimeMillis();
-        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.pump();
     }
 
     /** A link opens the web page screen with this title, loading this page of the server. */

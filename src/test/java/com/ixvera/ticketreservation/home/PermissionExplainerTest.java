@@ -43,9 +43,13 @@ public class PermissionExplainerTest extends AppTestCase {
     }
 
     @Test
-    public void locationRequestIsExplainedThenTheLocatedCityCanBePicked() {
+    public void locationRequestIsExplainedAndAfterAFirstDenialAskedAgainByRelocating() {
         launchReturningUser();
         app.tap("tv_city");
+        assertTrue(app.isShown("定位权限：用于获取您当前所在的城市"));
+        app.answerPermissions(false);
+        assertEquals("获取定位权限失败", lastToast());
+        app.tap("重新定位");
         assertTrue(app.isShown("定位权限：用于获取您当前所在的城市"));
         app.answerPermissions(true);
         assertFalse(app.isShown("tv_permission_description_message"));

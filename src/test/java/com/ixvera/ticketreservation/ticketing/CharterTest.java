@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ixvera.ticketreservation.MainActivity;
-import com.ixvera.ticketreservation.R;
 import com.ixvera.ticketreservation.login.LoginActivity;
 import com.ixvera.ticketreservation.mine.AirPlaneCharterActivity;
 
@@ -88,17 +84,17 @@ public class CharterTest extends TicketingTestCase {
         pickCity("tv_endCity", "上海");
         app.tap("tv_startTime");
         String first = pickDayNextMonth(10);
-        pickCity(inRow(1, R.id.tv_startCity), "上海");
-        pickCity(inRow(1, R.id.tv_endCity), "成都");
-        app.tap(inRow(1, R.id.tv_startTime));
+        pickCity("tv_startCity#2", "上海");
+        pickCity("tv_endCity#2", "成都");
+        app.tap("tv_startTime#2");
         String second = pickDayNextMonth(20);
         app.tap("ll_add");
         app.type("et_input", "2");
         app.tap("tv_query");
         assertEquals("请选择出发城市", lastToast());
-        app.tap(inRow(2, R.id.tv_startTime));
+        app.tap("tv_startTime#3");
         pickDayNextMonth(25);
-        app.tap(inRow(2, R.id.tv_endTime));
+        app.tap("tv_endTime#2");
         app.tap("tv_query");
         assertOn(TripDetActivity.class);
         assertTrue(app.isShown("第1程" + first.substring(5)));
@@ -167,10 +163,5 @@ public class CharterTest extends TicketingTestCase {
         app.type("et_yx", mail);
         app.type("et_remarks", "需要接机");
         app.tap("tv_order");
-    }
-
-    private View inRow(int row, int id) {
-        RecyclerView rows = (RecyclerView) app.find("rv_trip");
-        return rows.getLayoutManager().findViewByPosition(row).findViewById(id);
     }
 }

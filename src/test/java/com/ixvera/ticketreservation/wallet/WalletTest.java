@@ -130,12 +130,12 @@ public class WalletTest extends WalletTestCase {
         LocalDate last = LocalDate.now().minusMonths(1);
         app.tap("iv_right");
         app.tap("iv_last_month");
-        tapDay(last.withDayOfMonth(1));
-        tapDay(last.withDayOfMonth(2));
+        app.tapDay(1);
+        app.tapDay(2);
         assertTrue(app.isShown("暂无数据"));
         app.tap("iv_right");
-        tapDay(LocalDate.now());
-        tapDay(LocalDate.now());
+        app.tapDay(LocalDate.now().getDayOfMonth());
+        app.tapDay(LocalDate.now().getDayOfMonth());
         assertTrue(app.isShown("-6800.0"));
     }
 
