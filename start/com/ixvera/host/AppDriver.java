@@ -610,8 +610,11 @@ public class AppDriver {
     }
 
     private static View findShown(View view, Class<?> type) {
-        if (!view.isShown() || type.isInstance(view)) {
-            return view.isShown() ? view : null;
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -47,9 +47,7 @@ public class AppUpdateUtil {
 
     public void checkUpdate(Activity context, final OnCheckListener listener) {
         if (mUpdate != null) {
-            // StringUtils.toInt decides the result when version is not numeric; the local version
-            // code is compared as an integer.
-            if (CommonUtil.getVersionCode(context) < StringUtils.toInt(mUpdate.version)) {
+            if (isNewer(context)) {
                 // When an update is found, the listener is not called; only the updater is
                 // started.
                 createUpdater(context);
@@ -62,6 +60,12 @@ public class AppUpdateUtil {
 
     }
 
+    private boolean isNewer(Context context) {
+        // StringUtils.toInt decides the result when version is not numeric; the local version
+        // code is compared as an integer.
+        return CommonUtil.getVersionCode(context) < StringUtils.toInt(mUpdate.version);
+    }
+
     public void getNetVersion(Activity context, final OnVersionCallBack listener) {
         ProRequest.get(context)
                 .setUrl(SettingsRequestApi.getUrl(SettingsRequestApi.URL_APP_VERSION))
@@ -71,9 +75,7 @@ public class AppUpdateUtil {
                     public void onSuccess(MyBaseResponse<UpdateBean> data) {
                         if (data.isSucc(false) && data.getData() != null) {
                             mUpdate = data.getData();
-                            listener.version(mUpdate.version_name,
-                                    CommonUtil.getVersionCode(context) < StringUtils.toInt(mUpdate.version),
-                                    mUpdate.is_force == 1);
+                            listener.version(mUpdate.version_name, isNewer(context), mUpdate.is_force == 1);
                         }
                     }
 
