@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -59,8 +60,9 @@ public class AppDriver {
 
     private final Application application;
     private final List<Entry> stack = new ArrayList<>();
-    private final List<String> externalIntents = new ArrayList<>();
+    private final List<Intent> externalIntents = new ArrayList<>();
     private int toastsSeen;
+    private int intentsSeen;
     /** When the last tap was, across runs: the app's click guards outlive a run in statics. */
     private static long lastTap;
     /** The phone's clock when the last run in this JVM ended. */
@@ -177,7 +179,7 @@ public class AppDriver {
         return stack.isEmpty();
     }
 
-    public List<String> externalIntents() {
+    public List<Intent> externalIntents() {
         return externalIntents;
     }
 
@@ -289,10 +291,14 @@ public class AppDriver {
             return false;
         }
         Intent intent = resolve(started.intent);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // The system's permission dialog: answered by answerPermissions.
+            return true;
+        }
         ComponentName component = intent.getComponent();
         if (component == null || !application.getPackageName().equals(component.getPackageName())
                 && !isOwnClass(component.getClassName())) {
-            externalIntents.add(intent.toString());
+            externalIntents.add(intent);
             return true;
         }
         Entry caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -328,7 +334,7 @@ public class AppDriver {
         try {
             cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            externalIntents.add(intent.toString());
+            externalIntents.add(intent);
             return;
         }
         Entry previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -403,6 +409,26 @@ public class AppDriver {
                 ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
                 ReflectionHelpers.ClassParameter.from(Intent.class, answer),
                 ReflectionHelpers.ClassParameter.from(String.class, "permission dialog"));
+        pump();
+    }
+
+    /**
+     * The phone finds itself in a place: its location providers report a position there, which
+     * its geocoder (PhoneGeocoder) names with this locality.
+     */
+    public void locate(String place) {
+        java.util.Set<LocationManager> managers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        managers.add(application.getSystemService(LocationManager.class));
+        for (Entry entry : stack) {
+            managers.add(entry.activity().getSystemService(LocationManager.class));
+        }
+        for (LocationManager manager : managers) {
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                if (manager.isProviderEnabled(provider)) {
+                    shadowOf(manager).simulateLocation(PhoneGeocoder.positionIn(place, provider));
+                }
+            }
+        }
         pump();
     }
 
@@ -725,16 +751,30 @@ public class AppDriver {
 
     /**
      * The texts shown in the top window, one per line, each with its view's id name when it has
-     * one; then the toasts shown since the last call.
+     * one; then what the app showed or handed on since the last call (see news).
      */
     public List<String> texts() {
         List<String> lines = new ArrayList<>();
         describe(topWindow(), lines);
+        lines.addAll(news());
+        return lines;
+    }
+
+    /**
+     * Since the last call: the toasts shown, then the intents handed to other apps (a dialer, a
+     * store, the system's settings) as "action data".
+     */
+    public List<String> news() {
+        List<String> lines = new ArrayList<>();
         List<String> toasts = toasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
             lines.add("(toast) " + toasts.get(i));
         }
         toastsSeen = toasts.size();
+        for (Intent intent : externalIntents.subList(intentsSeen, externalIntents.size())) {
+            lines.add("(to another app) " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getDataString()));
+        }
+        intentsSeen = externalIntents.size();
         return lines;
     }
 

@@ -43,6 +43,8 @@ public class AppHost {
             "  wait <seconds>       let time pass",
             "  open <uri>           open a link, as from a browser",
             "  allow | deny         answer the app's permission request",
+            "  locate <place>       the phone finds itself in a place (e.g. 成都市), as its",
+            "                       location and geocoder report it",
             "  shot <file.png>      save a screenshot",
             "  quit");
 
@@ -146,6 +148,9 @@ public class AppHost {
             case "deny":
                 driver.answerPermissions(false);
                 break;
+            case "locate":
+                driver.locate(arg);
+                break;
             case "shot":
                 driver.screenshot(new File(arg));
                 System.out.println("saved " + new File(arg).getAbsolutePath());
@@ -162,6 +167,9 @@ public class AppHost {
 
     private static void printScreen(AppDriver driver) {
         if (driver.isClosed()) {
+            for (String line : driver.news()) {
+                System.out.println("  " + line);
+            }
             return;
         }
         System.out.println("[" + driver.top().getClass().getSimpleName() + "]");

@@ -2,7 +2,6 @@ package com.ixvera.ticketreservation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,8 +10,6 @@ import com.ixvera.ticktreservation.base.event.HomeChangPagerEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-
-import java.security.Permission;
 
 /**
  * A2: the main shell's pager, its page-change event and the double back to exit.
@@ -33,24 +30,7 @@ public class MainShellTest extends AppTestCase {
         app.back();
         assertTrue(app.toasts().contains("再按一次退出"));
         assertOn(MainActivity.class);
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-        });
-        try {
-            app.back();
-            fail("the app did not exit");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        app.back();
+        assertTrue(app.isClosed());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvera.ticketreservation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import com.ixvera.host.AppDriver;
 import com.ixvera.ticketreservation.login.LoginActivity;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /**
  * A1 and A2: the splash with its consent dialog, then the main shell.
@@ -53,6 +56,10 @@ public class StartTest extends AppTestCase {
         assertFalse(app.isShown("取消"));
         app.back();
         assertTrue(app.isShown("检测到新版本：1.0.2,请前往应用市场更新"));
+        app.tap("确定");
+        assertTrue(app.isClosed());
+        assertEquals(List.of("(to another app) android.intent.action.VIEW market://details?id=com.ixvera.ticketreservation"),
+                app.news());
     }
 
     @Test

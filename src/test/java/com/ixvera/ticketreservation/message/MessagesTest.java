@@ -65,7 +65,7 @@ public class MessagesTest extends AppTestCase {
         app.tap("tv_kefuPhone");
         assertTrue(app.isShown("400-820-8820"));
         app.tap("确定");
-        assertTrue(app.externalIntents().toString().contains("act=android.intent.action.DIAL dat=tel:"));
+        assertTrue(app.texts().contains("(to another app) android.intent.action.DIAL tel:400-820-8820"));
     }
 
     @Test
