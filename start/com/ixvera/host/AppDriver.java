@@ -499,7 +499,7 @@ public class AppDriver {
         int id = application.getResources().getIdentifier(counted ? nth.group(1) : idOrText, "id", application.getPackageName());
         if (id != 0) {
             List<View> views = new ArrayList<>();
-            collectById(root, id, views);
+            collectShown(root, view -> view.getId() == id && reachable(view), views);
             int n = counted ? Integer.parseInt(nth.group(2)) : 1;
             if (views.size() >= n) {
                 return views.get(n - 1);
@@ -550,16 +550,17 @@ public class AppDriver {
         return false;
     }
 
-    private void collectById(View view, int id, List<View> found) {
+    /** The shown views that match, in screen order; the views within a match are not searched. */
+    private static void collectShown(View view, java.util.function.Predicate<View> match, List<View> found) {
         if (!view.isShown()) {
             return;
         }
-        if (view.getId() == id && reachable(view)) {
+        if (match.test(view)) {
             found.add(view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectById(group.getChildAt(i), id, found);
+                collectShown(group.getChildAt(i), match, found);
             }
         }
     }
@@ -621,10 +622,12 @@ public class AppDriver {
      * Sunday, 6 rows), with no text views to tap.
      */
     public void tapDay(int day) {
-        View calendar = findShown(topWindow(), com.haibin.calendarview.CalendarView.class);
-        if (calendar == null) {
+        List<View> calendars = new ArrayList<>();
+        collectShown(topWindow(), com.haibin.calendarview.CalendarView.class::isInstance, calendars);
+        if (calendars.isEmpty()) {
             throw new IllegalArgumentException("no calendar is shown");
         }
+        View calendar = calendars.get(0);
         View grid = ((ViewGroup) calendar).getChildAt(1);
         LocalDate first = LocalDate.of(ReflectionHelpers.<Integer>getField(calendar, "mShowYear"),
                 ReflectionHelpers.<Integer>getField(calendar, "mShowMonth"), 1);
@@ -633,24 +636,6 @@ public class AppDriver {
         grid.getLocationInWindow(at);
         touch(grid.getRootView(), at[0] + (cell % 7 + 0.5f) * grid.getWidth() / 7,
                 at[1] + (cell / 7 + 0.5f) * grid.getHeight() / 6);
-    }
-
-    private static View findShown(View view, Class<?> type) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A finger's touch down and up at this point of a window. */
@@ -767,8 +752,8 @@ public class AppDriver {
     public List<String> news() {
         List<String> lines = new ArrayList<>();
         List<String> toasts = toasts();
-        for (int i = toastsSeen; i < toasts.size(); i++) {
-            lines.add("(toast) " + toasts.get(i));
+        for (String toast : toasts.subList(toastsSeen, toasts.size())) {
+            lines.add("(toast) " + toast);
         }
         toastsSeen = toasts.size();
         for (Intent intent : externalIntents.subList(intentsSeen, externalIntents.size())) {
