@@ -24,12 +24,12 @@ public class BaseGoto {
     }
 
     /**
-     * Unlike the three-argument overload, the URL is handed over through a static setter instead
-     * of an extra, so a later call replaces it before this activity reads it.
+     * Like the three-argument overload, the URL is handed over as the "url" extra, so each launch
+     * keeps its own URL.
      */
     public static void toWebView(Context context, String title, String url, int title_bg, int back_res, boolean status_bar) {
         Intent intent = new Intent(context, WebViewActivity.class);
-        WebViewActivity.setWebUrl(url);
+        intent.putExtra("url", url);
         intent.putExtra("title", title);
         intent.putExtra("title_bg", title_bg);
         intent.putExtra("back_res", back_res);

@@ -10,24 +10,15 @@ import android.widget.ImageView;
 import com.ixvera.base.R;
 
 /**
- * Shows a page or an HTML text under a title: extras "title", "url" (or the URL set with
- * setWebUrl), "title_bg" (title bar background, 0 = white), "back_res" (back icon, 0 = default)
- * and "status_bar" (translucent status bar).
+ * Shows a page or an HTML text under a title: extras "title", "url", "title_bg" (title bar
+ * background, 0 = white), "back_res" (back icon, 0 = default) and "status_bar" (translucent status
+ * bar).
  */
 public class WebViewActivity extends QuickActivity {
-
-    private static String webUrl;
 
     private String url;
     private String title;
     private int backRes;
-
-    /**
-     * The URL for the next WebViewActivity started without a "url" extra.
-     */
-    public static void setWebUrl(String url) {
-        webUrl = url;
-    }
 
     @Override
     protected int getContentViewLayoutID() {
@@ -37,7 +28,7 @@ public class WebViewActivity extends QuickActivity {
     @Override
     protected void getIntentData(Intent intent) {
         title = intent.getStringExtra("title");
-        url = intent.hasExtra("url") ? intent.getStringExtra("url") : webUrl;
+        url = intent.getStringExtra("url");
         backRes = intent.getIntExtra("back_res", 0);
     }
 
