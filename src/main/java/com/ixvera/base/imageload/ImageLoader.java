@@ -302,6 +302,7 @@ public class ImageLoader {
             // An empty or null URL shows the error resource at once and does not start a request,
             // though the tag has already been set.
             if (null == url || TextUtils.isEmpty(url)) {
+                Glide.with(ds).clear(ds);
                 ds.setImageResource(error);
             } else {
                 RequestOptions requestOptions = new RequestOptions();
@@ -395,6 +396,7 @@ public class ImageLoader {
         // An empty or null URL shows errorImg directly; with errorImg 0 the ImageView's image is
         // cleared.
         if (null == url || TextUtils.isEmpty(url)) {
+            Glide.with(ds).clear(ds);
             ds.setImageResource(errorImg);
         } else {
             RequestOptions options = new RequestOptions();
@@ -432,10 +434,10 @@ public class ImageLoader {
                     .frame(1000000)
                     .centerCrop();
 
-            // setDefaultRequestOptions changes the defaults of the shared request manager for this
-            // context, so later requests through it also get these options.
-            Glide.with(context).setDefaultRequestOptions(options)
+            // The options apply to this request only, not to the shared request manager.
+            Glide.with(context)
                     .load(url)
+                    .apply(options)
                     .into(ds);
         } catch (Exception e) {
 
