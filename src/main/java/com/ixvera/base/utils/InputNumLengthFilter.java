@@ -59,11 +59,10 @@ public class InputNumLengthFilter implements InputFilter {
         }
         // 小数点后输入字符时，截取掉超出的小数位后返回
         if (split.length > 1) {
-            // Only appending at the end is trimmed; inserting inside the decimals skips this
-            // check.
-            if (dstart == s.length()) {
+            // Input anywhere after the decimal point is trimmed, including inside the decimals.
+            if (dstart > s.indexOf(".")) {
                 //点后面输入，不能超过 maxPoint 位小数
-                int ds = split[1].length() + 1;
+                int ds = split[1].length() - (dend - dstart) + 1;
                 if (maxPoint - ds < 0) {
                     try {
                         // Drops the surplus characters from the tail of the input; a paste shorter
