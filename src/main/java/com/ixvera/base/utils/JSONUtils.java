@@ -34,9 +34,9 @@ public class JSONUtils {
         if (TextUtils.isEmpty(data) || TextUtils.isEmpty(note)) {
             return -1;
         }
-        // Returns -1 only for empty input; a key that is absent or null yields a null Integer, and
-        // unboxing it throws NullPointerException.
-        return JSONObject.parseObject(data).getInteger(note);
+        // Returns -1 for empty input and for a key that is absent or null.
+        Integer value = JSONObject.parseObject(data).getInteger(note);
+        return value == null ? -1 : value;
     }
 
     public static <T> T parserObject(String data, String note, Class<T> calzz) {
