@@ -9,8 +9,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 /**
- * Keeps one loading popup for the whole process, so the title and context given on the first call
- * stick until the reference is cleared.
+ * Keeps one loading popup at a time; a new one is built with the given title and context whenever
+ * none is showing.
  */
 public class ProgressUtil {
     public static BasePopupView basePopupView;
@@ -20,7 +20,7 @@ public class ProgressUtil {
     }
 
     public static void showProgress(Context context,String title){
-        if (basePopupView == null) {
+        if (basePopupView == null || !basePopupView.isShow()) {
             basePopupView = new XPopup.Builder(context)
                     .asLoading(TextUtils.isEmpty(title)?context.getString(R.string.loading):title);
         }
@@ -43,6 +43,7 @@ public class ProgressUtil {
                             basePopupView.dismiss();
                         } catch (Exception e) {
                         }
+                        basePopupView = null;
                     }
                 }
             });
