@@ -53,8 +53,9 @@ public class SDAdaptiveTextView extends AppCompatTextView {
                     float lineWidth = 0.0f;
                     for (int ind = 0; ind != str.length(); ++ind) {
                         char c = str.charAt(ind);
-                        lineWidth += p.measureText(String.valueOf(c));
-                        if (lineWidth <= totalWidth) {
+                        float charWidth = p.measureText(String.valueOf(c));
+                        lineWidth += charWidth;
+                        if (lineWidth <= totalWidth || lineWidth == charWidth) {
                             reformatString.append(c);
                         } else {
                             reformatString.append("\n");
