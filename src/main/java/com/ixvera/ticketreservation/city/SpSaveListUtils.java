@@ -42,7 +42,7 @@ public class SpSaveListUtils{
     public <T> List<T> getDataList(String tag) {
         List<T> datalist = new ArrayList<T>();
         String strJson = preferences.getString(tag, null);
-        if (strJson == null) {
+        if (strJson == null || strJson.isEmpty()) {
             return datalist;
         }
         Gson gson = new Gson();
