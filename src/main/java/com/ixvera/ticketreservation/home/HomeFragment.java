@@ -477,6 +477,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
                 });
     }
 
+    @Override
+    public void onDestroyView() {
+        LocationUtils.unregister();
+        super.onDestroyView();
+    }
+
     /**
      * 获取消息详情
      */
