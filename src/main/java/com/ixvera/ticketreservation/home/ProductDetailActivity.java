@@ -3,6 +3,7 @@ package com.ixvera.ticketreservation.home;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -92,7 +93,8 @@ public class ProductDetailActivity extends BaseActivity<ActivityProductDetailBin
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
         // 开启debug
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)) {
