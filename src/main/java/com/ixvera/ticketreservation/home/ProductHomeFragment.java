@@ -119,7 +119,7 @@ public class ProductHomeFragment extends BaseFragment<FragmentProductHomeBinding
                 .getAsync(true, new ICallback<BaseBean<ArticleListBean>>() {
                     @Override
                     public void onSuccess(BaseBean<ArticleListBean> bean) {
-                        if (!isAdded() || isDetached()) {
+                        if (!isAdded() || isDetached() || !bean.isSucc() || bean.getData() == null) {
                             return;
                         }
                         Bundle bundle = new Bundle();
