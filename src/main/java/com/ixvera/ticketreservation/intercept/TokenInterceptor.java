@@ -26,8 +26,10 @@ public class TokenInterceptor implements NetworkInterceptor {
                 AccountManger.getInstance().logout();
                 // The reply is read off the main thread; the login prompt is a dialog, so it is
                 // shown from the main thread.
-                ActivityUtils.getTopActivity().runOnUiThread(() ->
-                        AccountManger.getInstance().checkLogin(ActivityUtils.getTopActivity()));
+                if (ActivityUtils.getTopActivity() != null) {
+                    ActivityUtils.getTopActivity().runOnUiThread(() ->
+                            AccountManger.getInstance().checkLogin(ActivityUtils.getTopActivity()));
+                }
             } else if (response.code == 2) {
                 AccountManger.getInstance().logout();
                 try {
