@@ -100,7 +100,7 @@ public class BindPhoneActivity extends BaseActivity implements ILoginView, ICode
                 return;
             }
 
-            String account = TextUtils.isEmpty(mMap.get("unionid")) ? "qq_unionid" : "wx_unionid ";
+            String account = TextUtils.isEmpty(mMap.get("unionid")) ? "qq_unionid" : "wx_unionid";
             mCodePresenter.codeRequest(edBindPhone.getText().toString().trim(), "bindThird", account);
         } else if (id == R.id.iv_show_password) {//切换密码显示
             if (isEyePassword) {
