@@ -81,10 +81,13 @@ public class OrderMessageActivity extends BaseActivity<ActivityMessageListBindin
                             return;
                         }
                         if (bean.isSucc()) {
-                            showData(bean.getData());
+                            ListBean<OrderMessage> data = bean.getData();
+                            if (data != null) {
+                                showData(data);
+                            }
                             // An empty page is taken to mean the end of the list, so one more
                             // load-more is needed to reach "no more data".
-                            srlComplete(true, !bean.getData().getList().isEmpty());
+                            srlComplete(true, data != null && data.getList() != null && !data.getList().isEmpty());
                         } else {
                             srlComplete(false, false);
                         }
@@ -115,9 +118,10 @@ public class OrderMessageActivity extends BaseActivity<ActivityMessageListBindin
                     _binding.included.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // A failed load-more leaves page already incremented, so the next pull asks for
-                // the page after the failed one.
+                // A failed load-more steps page back, so the next pull asks for the failed page
+                // again.
                 _binding.included.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after every response, so the empty layout appears only once a load has finished, not
@@ -128,7 +132,7 @@ public class OrderMessageActivity extends BaseActivity<ActivityMessageListBindin
     private void showData(ListBean<OrderMessage> data) {
         if (page == 1) {
             mAdapter.setList(data.getData());
-        } else {
+        } else if (data.getData() != null) {
             mAdapter.addData(data.getData());
         }
     }
