@@ -228,12 +228,12 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding> {
 
                     @Override
                     public void onError(int i, String s) {
-                        // Error code 204 ends with a toast; any other error calls loginHX again
-                        // with no limit or delay, so a persistent failure keeps retrying.
+                        // Error code 204 ends with a toast; any other error ends with a toast
+                        // too, and the user can tap again to retry.
                         if (i == 204) {
                             toast("用户不存在");
                         } else {
-                            loginHX();
+                            toast("登录失败");
                         }
                     }
                 });
