@@ -85,7 +85,10 @@ public class MineAirPieceActivity extends BaseActivity<ActivityMineAirPieceBindi
             // refresh.
             if (hasMore) _binding.includeRecycle.srlRefresh.finishLoadMore(true);
             else _binding.includeRecycle.srlRefresh.finishLoadMoreWithNoMoreData();
-        } else _binding.includeRecycle.srlRefresh.finishLoadMore(false);
+        } else {
+            _binding.includeRecycle.srlRefresh.finishLoadMore(false);
+            page--;
+        }
         listAdapter.setEmptyView(R.layout.layout_information_view_no_data);
     }
 
@@ -105,8 +108,8 @@ public class MineAirPieceActivity extends BaseActivity<ActivityMineAirPieceBindi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is increased before the request and is not rolled back on failure. A failed
-        // load-more is therefore followed by a request for the next page, not a retry.
+        // The page is increased before the request and is rolled back in srlComplete on failure.
+        // A failed load-more is therefore followed by a retry of the same page.
         page++;
         getList();
     }
