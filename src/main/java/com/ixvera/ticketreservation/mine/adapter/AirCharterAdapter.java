@@ -22,7 +22,7 @@ public class AirCharterAdapter extends CommonQuickAdapter<OrderListBean> {
     @Override
     protected void convert(BaseViewHolder helper, OrderListBean item) {
 
-        // Rows with a null or empty discount list are left unbound, so a recycled row keeps
+        // Rows with a null or empty discount list are cleared, so a recycled row does not keep
         // whatever text and image the previous item put there.
         if (item.getOrderDiscountsList() != null&& item.getOrderDiscountsList().size() > 0) {
             GoodsItemBean goodsItemBean = item.getOrderDiscountsList().get(0);
@@ -41,6 +41,11 @@ public class AirCharterAdapter extends CommonQuickAdapter<OrderListBean> {
                 helper.setText(R.id.tv_title,goodsItemBean.getStartCity()+"-"+goodsItemBean.getArriveCity());
             }
 
+        } else {
+            helper.setText(R.id.tv_startTime, "")
+            .setText(R.id.tv_number,"出行人数："+item.getOutNum())
+            .setText(R.id.tv_title, "");
+            ((ImageView) helper.getView(R.id.riv_img)).setImageDrawable(null);
         }
     }
 }
