@@ -92,6 +92,12 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
         getOrderDetails();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public void onClick(View view) {
         // Rapid repeated taps are dropped so one click cannot start two requests or open two
         // dialogs.
@@ -182,12 +188,12 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
 
             @Override
             public void onError(int code, String message) {
-                // Code 204 shows a "user does not exist" message. Any other error calls loginHX
-                // again, which starts a new login attempt.
+                // Code 204 shows a "user does not exist" message. Any other error shows a login
+                // failure message, and the user can tap again to retry.
                 if (code == 204) {
                     toast("用户不存在");
                 } else {
-                    loginHX();
+                    toast("登录失败");
                 }
             }
 
@@ -501,9 +507,9 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
                         .postAsync(new ICallback<BaseResponse>() {
                             @Override
                             public void onSuccess(BaseResponse data) {
-                                // The screen closes whenever a response object arrives, because
+                                // The screen closes once the server confirms the delete, because
                                 // the list it came from no longer holds this order.
-                                if (data != null) {
+                                if (data != null && data.isSucc()) {
                                     toast("订单删除成功");
                                     finish();
                                 }
@@ -558,6 +564,8 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
                 break;
             case 2:
                 _binding.tvOrderType.setText("订单待出行");
+                cancel();
+                _binding.tvCount.setVisibility(View.GONE);
                 _binding.ivTypeIcon.setImageResource(R.mipmap.ic_ready_to_goods);
                 if (orderListBean.getCharterType() == 2) {
                     _binding.tvOrderAfter.setVisibility(View.VISIBLE);
