@@ -56,6 +56,24 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+            tripType = savedInstanceState.getInt("tripType", tripType);
+            charterType = savedInstanceState.getInt("charterType", charterType);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("tripType", tripType);
+        outState.putInt("charterType", charterType);
+    }
+
+    @Override
     public void lazyInit(View view, Bundle savedInstanceState) {
         // This is the first load when the fragment is lazily initialised. onResume also calls
         // onRefresh.
@@ -198,6 +216,7 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // This is set after every completion, success or failure. An empty list therefore shows
