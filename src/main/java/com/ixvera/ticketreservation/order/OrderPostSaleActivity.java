@@ -126,7 +126,9 @@ public class OrderPostSaleActivity extends BaseActivity<ActivityOrderPostSaleBin
         } else if (id == R.id.tv_submit) {
             if (isModify) {
                 //修改
-                if (detailsBean != null) {
+                if (paths != null && !paths.isEmpty()) {
+                    imageUplad(paths);
+                } else if (detailsBean != null) {
                     refundApply(detailsBean.getRefund().getRefundVoucher());
                 }
             } else {
