@@ -455,7 +455,7 @@ public class RefundOrderDetailActivity extends BaseActivity<ActivityOrderRefundB
                     .build();
             startActivity(intent);
         } else {
-            //登录到环信服务器，登录失败（用户不存在除外）则再次调用登录接口
+            //登录到环信服务器，登录失败则提示用户
             AgoraMessage.newAgoraMessage().setCurrentChatUsername("YOUR_KEFU_IM_NUMBER");
             // Login needs both the chat password and the user id; if either is empty the method
             // stops without showing a message.
@@ -475,13 +475,12 @@ public class RefundOrderDetailActivity extends BaseActivity<ActivityOrderRefundB
 
                         @Override
                         public void onError(int code, String error) {
-                            // Error code 204 is treated as "user does not exist" and ends the
-                            // retry; every other error calls loginHX again with no limit or delay,
-                            // so a persistent failure keeps retrying until login succeeds.
+                            // Error code 204 is treated as "user does not exist"; every other
+                            // error shows a failure message, and the user can tap again to retry.
                             if (code == 204) {
                                 toast("用户不存在");
                             } else {
-                                loginHX();
+                                toast("登录失败，请稍后重试");
                             }
                         }
 
