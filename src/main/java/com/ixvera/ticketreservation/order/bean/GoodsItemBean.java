@@ -71,23 +71,29 @@ public class GoodsItemBean implements Serializable, Parcelable {
     }
 
     /**
-     * Only cities and start time are written; airport names and the picture path are lost when
-     * passed through a Parcel.
+     * Writes cities, start time, airport names and the picture path.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.arriveCity);
         dest.writeString(this.startCity);
         dest.writeString(this.startTime);
+        dest.writeString(this.startAiroprtName);
+        dest.writeString(this.arriveAiroprtName);
+        dest.writeString(this.pic);
     }
 
     /**
-     * Read order must match the write order: arrive city, start city, start time.
+     * Read order must match the write order: arrive city, start city, start time,
+     * start airport name, arrive airport name, picture path.
      */
     public void readFromParcel(Parcel source) {
         this.arriveCity = source.readString();
         this.startCity = source.readString();
         this.startTime = source.readString();
+        this.startAiroprtName = source.readString();
+        this.arriveAiroprtName = source.readString();
+        this.pic = source.readString();
     }
 
     public GoodsItemBean() {
@@ -100,6 +106,9 @@ public class GoodsItemBean implements Serializable, Parcelable {
         this.arriveCity = in.readString();
         this.startCity = in.readString();
         this.startTime = in.readString();
+        this.startAiroprtName = in.readString();
+        this.arriveAiroprtName = in.readString();
+        this.pic = in.readString();
     }
 
     public static final Parcelable.Creator<GoodsItemBean> CREATOR = new Parcelable.Creator<GoodsItemBean>() {
