@@ -48,7 +48,7 @@ public class FeedbackRecordActicity extends BaseActivity<ActivityFeedbackRecordB
         _binding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back if the request
+                // The page is advanced before the request and is rolled back if the request
                 // fails.
                 page++;
                 loadData();
@@ -90,6 +90,9 @@ public class FeedbackRecordActicity extends BaseActivity<ActivityFeedbackRecordB
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         finishRefreshLayout(_binding.srlRefresh);
                     }
                 });
