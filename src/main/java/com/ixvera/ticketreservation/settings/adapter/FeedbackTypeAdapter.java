@@ -23,11 +23,10 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
     @Override
     protected void convert(BaseViewHolder holder, FeedbackTypeBean model) {
         TextView textView = holder.getView(R.id.tv_title);
-        // Shows the name when the title is empty, and the title when the name is empty; when both
-        // are set the text is left unchanged.
+        // Shows the name when the title is empty, and the title otherwise.
         if (StringUtils.isEmpty(model.getTitle())) {
             textView.setText("" + model.getName());
-        } else if (StringUtils.isEmpty(model.getName())) {
+        } else {
             textView.setText("" + model.getTitle());
         }
         // With isShowCurrent true, selection styling is skipped and the layout's own look is kept.
