@@ -370,12 +370,11 @@ public class CustomFlightsActivity extends BaseActivity<ActivityCustomFlightsBin
             @Override
             public void onError(int i, String s) {
                 // Error code 204 is reported as "user does not exist" and ends the attempt. Any
-                // other error calls loginHX again, which retries the login with no limit on
-                // attempts.
+                // other error is reported as a failed login and also ends the attempt.
                 if (i == 204) {
                     toast("用户不存在");
                 } else {
-                    loginHX();
+                    toast("登录失败");
                 }
             }
 
