@@ -86,6 +86,9 @@ public class MembersFlyAtWillActivity extends BaseActivity<LayoutRecyclerRefresh
                             srlComplete(true, !listBaseBean.getData().getData().isEmpty());
                         } else {
                             srlComplete(false, false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 
@@ -95,6 +98,9 @@ public class MembersFlyAtWillActivity extends BaseActivity<LayoutRecyclerRefresh
                             return;
                         }
                         srlComplete(false, false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
@@ -133,8 +139,8 @@ public class MembersFlyAtWillActivity extends BaseActivity<LayoutRecyclerRefresh
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is not rolled back when the request fails, so the next load-more asks for the page
-        // after the one that failed.
+        // page is rolled back when the request fails, so the next load-more asks for the same page
+        // again.
         page++;
         getList();
     }
