@@ -118,6 +118,7 @@ public class PreferentialFlightsActivity extends BaseActivity<LayoutRecyclerRefr
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
 
@@ -142,7 +143,7 @@ public class PreferentialFlightsActivity extends BaseActivity<LayoutRecyclerRefr
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page stays raised after a failure, so a retry skips the page that failed.
+        // page is lowered again after a failure, so a retry fetches the page that failed.
         page++;
         getList();
     }
