@@ -208,6 +208,7 @@ public class SharedFlightListActivity extends BaseActivity<ActivitySharedFlightL
             } else {
                 //加载更多失败
                 _binding.includedList.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set on every completion so the no-data layout shows whenever the list ends up empty,
@@ -227,8 +228,8 @@ public class SharedFlightListActivity extends BaseActivity<ActivitySharedFlightL
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request and not rolled back on failure, so a retry after
-        // a failed load-more asks for the following page.
+        // The page is advanced before the request and rolled back in srlComplete on failure, so a
+        // retry after a failed load-more asks for the same page again.
         page++;
         getList();
     }
