@@ -150,6 +150,9 @@ public class TripDetActivity extends BaseActivity<ActivityTripDetBinding> {
             // bundle. With a list, the customised-trip endpoint is used; without one, the fixed
             // contract order endpoint is used, which needs tripListBean.
             if (customFlightsBeans == null) {
+                if (tripListBean == null) {
+                    return;
+                }
                 sumbit();
             } else {
                 customSumbit();
