@@ -158,12 +158,14 @@ public class CalendarSelectDialog extends AlertDialog {
 
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
+                if (!isClick) {
+                    return;
+                }
                 if (listener != null) {
                     // 最后回调
                     listener.OnCalendarListener(calendar);
                 }
-                // Dismisses on every select callback, whether or not a listener is set or the
-                // select came from a click.
+                // Dismisses on every clicked select, whether or not a listener is set.
                 dismiss();
             }
         });
