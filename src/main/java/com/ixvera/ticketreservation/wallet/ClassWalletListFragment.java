@@ -41,7 +41,7 @@ public class ClassWalletListFragment extends BaseFragment<LayoutRecyclerRefreshB
 
     private WalletPresenter walletPresenter;
 
-    private ClassWalletListFragment() {
+    public ClassWalletListFragment() {
     }
 
     /**
