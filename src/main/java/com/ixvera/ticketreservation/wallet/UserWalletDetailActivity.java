@@ -82,6 +82,10 @@ public class UserWalletDetailActivity extends BaseActivity<ActivityWalletDetailB
         _binding.tabWalletSr.setOnClickListener(v -> _binding.vpWallet.setCurrentItem(1));
         _binding.tabWalletZc.setOnClickListener(v -> _binding.vpWallet.setCurrentItem(2));
 
+        if (mType == 1 || mType == 2) {
+            _binding.vpWallet.setCurrentItem(mType);
+        }
+
     }
 
     /**
