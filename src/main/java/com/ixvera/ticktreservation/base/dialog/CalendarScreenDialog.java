@@ -149,14 +149,14 @@ public class CalendarScreenDialog extends AlertDialog {
                 } else {
                     mday = calendar.getDay() + "";
                 }
-                // The year comes from mYear, the year on display, not from calendar.getYear(); a
-                // range picked before scrolling to another year takes that other year.
+                // The year comes from calendar.getYear(), the date's own year, not from mYear, the
+                // year on display.
                 if (!isEnd) {
-                    mLeftDate = mYear + "-" + mmonth + "-" + mday;
+                    mLeftDate = calendar.getYear() + "-" + mmonth + "-" + mday;
 
                 } else {
                     // mLeftDate is null here if no start was picked in this dialog instance.
-                    mRightDate = mYear + "-" + mmonth + "-" + mday;
+                    mRightDate = calendar.getYear() + "-" + mmonth + "-" + mday;
                     if (listener != null) {
                         listener.OnCalendarListener(mLeftDate, mRightDate);
                     }
