@@ -39,11 +39,14 @@ public class SelectDayDialog extends CenterPopupView {
 
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
+                if (!isClick) {
+                    return;
+                }
                 // The formatted string is discarded; only the millisecond value reaches the
                 // listener.
                 TimeUtils.millis2String(calendar.getTimeInMillis(), "yyyy-MM-dd");
                 if (listener != null) {
-                    // Any select callback, clicked or not, triggers the listener and dismissal.
+                    // Only a clicked select callback triggers the listener and dismissal.
                     listener.selectDay(calendar.getTimeInMillis());
                 }
                 dismiss();
