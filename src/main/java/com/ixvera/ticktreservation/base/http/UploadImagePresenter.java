@@ -87,7 +87,12 @@ public class UploadImagePresenter {
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        if (mView != null) {
+                            BaseBean<List<String>> imageBean = new BaseBean<>();
+                            imageBean.setCode(0);
+                            imageBean.setMsg(msg);
+                            mView.uploadSucc(imageBean);
+                        }
                     }
                 });
     }
