@@ -30,10 +30,11 @@ public class CustomRangeMonthView extends RangeMonthView {
         mRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
         mSchemePaint.setStyle(Paint.Style.FILL);
         mSchemePaint.setAntiAlias(true);
-        // mmSchemePaint is created here and given only a fill style, so range-edge cells use the
-        // default Paint color.
+        // mmSchemePaint is created here and given the main color with a fill style for range-edge
+        // cells.
         mmSchemePaint = new Paint();
         mSelectedPaint.setColor(getResources().getColor(R.color.main_color));
+        mmSchemePaint.setColor(getResources().getColor(R.color.main_color));
         mmSchemePaint.setStyle(Paint.Style.FILL);
     }
 
