@@ -48,11 +48,11 @@ public class ImageUploadUtils {
                     @Override
                     public void onSuccess(BaseBean<List<ImageBean>> data) {
                         // Both a server-side failure flag and a null response go to getError; a
-                        // null data here throws before the callback runs.
+                        // null data is reported with a generic error code and an empty message.
                         if (data != null && data.isSucc()) {
                             commonBack.getSucc(data.getData());
                         } else {
-                            commonBack.getError(data.getCode(), data.getMsg());
+                            commonBack.getError(data != null ? data.getCode() : -1, data != null ? data.getMsg() : "");
                         }
                     }
 
