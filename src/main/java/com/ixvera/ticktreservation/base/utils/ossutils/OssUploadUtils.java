@@ -20,7 +20,11 @@ import com.ixvera.ticktreservation.base.utils.ossutils.bean.ImageBean;
 import com.ixvera.ticktreservation.base.utils.ossutils.bean.OssInfoBean;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.List;
 import java.util.UUID;
 
@@ -41,7 +45,7 @@ import org.json.JSONObject;
 public class OssUploadUtils {
 
     /**
-     * Lazy singleton; the upload credential bean is cached for the life of the process.
+     * Lazy singleton; the upload credential bean is cached until its Expiration passes.
      */
     private static OssUploadUtils instance;
     /**
@@ -67,9 +71,8 @@ public class OssUploadUtils {
      * @param commonBack
      */
     public void getOssInfo(Activity activity, CommonBack<OSSUploadDocumentsBean> commonBack) {
-        // Once fetched, the cached credentials are returned every time and never refreshed, even
-        // after Expiration passes.
-        if (bean != null) {
+        // Once fetched, the cached credentials are returned until Expiration passes, then fetched again.
+        if (bean != null && !isExpired(bean)) {
             if (commonBack != null) {
                 commonBack.getSucc(bean);
             }
@@ -98,6 +101,17 @@ public class OssUploadUtils {
                         }
                     }
                 });
+    }
+
+    private boolean isExpired(OSSUploadDocumentsBean b) {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = format.parse(b.getExpiration());
+            return date == null || date.getTime() <= System.currentTimeMillis();
+        } catch (Exception e) {
+            return true;
+        }
     }
 
     /**
