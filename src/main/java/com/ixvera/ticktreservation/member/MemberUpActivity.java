@@ -126,8 +126,8 @@ public class MemberUpActivity extends BaseActivity<ActivityMemberUpBinding> {
     protected void onStart() {
         super.onStart();
         // Runs on every onStart, not only once, so the card refreshes when returning from payment.
-        // On the first start the tier list may not have loaded yet, so no tier is selected and the
-        // card shows the not-a-member state.
+        // On the first start the tier list may not have loaded yet, so getRechargeRule requests the
+        // card again once a tier is selected.
         getMineVip();
     }
 
@@ -169,6 +169,7 @@ public class MemberUpActivity extends BaseActivity<ActivityMemberUpBinding> {
                     memberUpAdapter.setSelected(0);
                     level_id = data.data.records.get(0).getId() + "";
                     payable_money = data.data.records.get(0).getAmountMoney() + "";
+                    getMineVip();
                 }
             }
 
