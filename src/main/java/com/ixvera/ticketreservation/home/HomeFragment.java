@@ -362,6 +362,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set after every completion, so it only appears once a request has
@@ -381,8 +382,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request and is not rolled back when it fails, so the
-        // next load-more asks for the following page.
+        // The page is advanced before the request and is rolled back in srlComplete when it fails,
+        // so the next load-more asks for the same page again.
         page++;
         getList();
     }

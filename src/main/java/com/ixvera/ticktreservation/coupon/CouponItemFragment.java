@@ -74,8 +74,8 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
         _binding.includeRecycle.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request and never rolled back, so a failed load-more
-                // still leaves page advanced and the next attempt asks for the following page.
+                // Incremented before the request and rolled back when it fails, so the next
+                // attempt asks for the same page again.
                 page++;
                 getCopons();
             }
@@ -106,6 +106,9 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
                                 showData(result.getData());
                             } else {
                                 toast(result.msg);
+                                if (page > 1) {
+                                    page--;
+                                }
                             }
                         }
 
@@ -114,6 +117,9 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
                             if (_binding.includeRecycle.srlRefresh != null) {
                                 _binding.includeRecycle.srlRefresh.finishRefresh();
                                 _binding.includeRecycle.srlRefresh.finishLoadMore();
+                            }
+                            if (page > 1) {
+                                page--;
                             }
                         }
                     });
@@ -136,6 +142,9 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
                                 showData(result.getData().getData());
                             } else {
                                 toast(result.msg);
+                                if (page > 1) {
+                                    page--;
+                                }
                                 // The empty view is set on failure too, so an error still shows
                                 // the no-data layout rather than a blank list.
                                 mAdapter.setEmptyView(R.layout.layout_information_view_no_data);
@@ -147,6 +156,9 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
                             if (_binding.includeRecycle.srlRefresh != null) {
                                 _binding.includeRecycle.srlRefresh.finishRefresh();
                                 _binding.includeRecycle.srlRefresh.finishLoadMore();
+                            }
+                            if (page > 1) {
+                                page--;
                             }
                         }
                     });
