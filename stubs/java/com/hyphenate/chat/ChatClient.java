@@ -10,9 +10,7 @@ import com.hyphenate.helpdesk.callback.Callback;
 
 public class ChatClient {
     /**
-     * The code a failed login reports. The app's chat screens call login again on every error
-     * except 204 (which they take as "user does not exist"), with no limit, so any other code
-     * would retry forever; 204 is the one code that stops them.
+     * The code a failed login reports, which the app's chat screens take as "user does not exist".
      */
     public static final int ERROR_SERVICE_UNAVAILABLE = 204;
 
