@@ -735,6 +735,15 @@ public class AppDriver {
     }
 
     /**
+     * The phone is turned: the top screen is destroyed and built again from its saved state, as
+     * the system does on a configuration change.
+     */
+    public void rotate() {
+        stack.get(stack.size() - 1).controller.recreate();
+        pump();
+    }
+
+    /**
      * The texts shown in the top window, one per line, each with its view's id name when it has
      * one; then what the app showed or handed on since the last call (see news).
      */

@@ -30,6 +30,8 @@ public class OrderTest extends WalletTestCase {
         app.tap("待出行");
         assertFalse(app.isShown(no));
         assertTrue(app.isShown("暂无数据"));
+        app.rotate();
+        assertFalse(app.isShown(no));
         app.tap("待付款");
         assertTrue(app.isShown(no));
     }
@@ -136,6 +138,22 @@ public class OrderTest extends WalletTestCase {
         assertTrue(app.texts().contains("(toast) 复制成功"));
         ClipboardManager clipboard = (ClipboardManager) app.top().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(no, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void detailStopsTheCountdownOncePaid() throws Exception {
+        launchLoggedIn("13800004410", "abc123");
+        String no = join();
+        app.tap("我的");
+        app.tap("tv_allOrder");
+        app.tap(no);
+        assertTrue(app.isShown("tv_count"));
+        app.tap("立即支付");
+        pay(no);
+        app.back();
+        app.tap("确认离开");
+        assertTrue(app.isShown("订单待出行"));
+        assertFalse(app.isShown("tv_count"));
     }
 
     @Test

@@ -140,6 +140,16 @@ public class WalletTest extends WalletTestCase {
     }
 
     @Test
+    public void walletRecordsOutliveTurningThePhone() throws Exception {
+        launchLoggedIn("13800077107", "abc123");
+        app.tap("我的");
+        app.tap("lv_wallet");
+        app.tap("tv_birthday");
+        app.rotate();
+        assertTrue(app.isShown("余额明细"));
+    }
+
+    @Test
     public void rechargeAddsOnlyWhatTheCardPays() throws Exception {
         launchLoggedIn("13800077105", "abc123");
         payPasswordAndCard();
