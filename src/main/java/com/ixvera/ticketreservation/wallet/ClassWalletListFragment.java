@@ -45,12 +45,28 @@ public class ClassWalletListFragment extends BaseFragment<LayoutRecyclerRefreshB
     }
 
     /**
-     * The type and page kind are kept only in fields, not in arguments, so they fall back to the
-     * field defaults if the system recreates the fragment.
+     * The type and page kind are kept in fields and in the saved state, so a fragment that the
+     * system recreates lists the same records.
      */
     private ClassWalletListFragment(int type, int typePage) {
         this.mType = type;
         mTypePage = typePage;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getInt("type", mType);
+            mTypePage = savedInstanceState.getInt("typePage", mTypePage);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", mType);
+        outState.putInt("typePage", mTypePage);
     }
 
     public static ClassWalletListFragment getInstance(int type, int typePage) {

@@ -40,8 +40,25 @@ public class CouponItemFragment extends BaseFragment<FragmentCouponListBinding> 
     private int page = 1;
     private CouponsAdapter mAdapter;
 
+    public CouponItemFragment() {
+    }
+
     public CouponItemFragment(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type", type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     @Override
