@@ -24,6 +24,9 @@ public class CouponsTest extends WalletTestCase {
         app.tap("已过期");
         assertEquals(1, shown("[tv_stats] 已过期"));
         assertEquals(0, shown("[tv_stats] 去使用"));
+        app.rotate();
+        assertEquals(1, shown("[tv_stats] 已过期"));
+        assertEquals(0, shown("[tv_stats] 去使用"));
         app.tap("tv_typeName");
         assertOn(MainActivity.class);
     }
