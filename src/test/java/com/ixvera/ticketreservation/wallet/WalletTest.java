@@ -142,11 +142,14 @@ public class WalletTest extends WalletTestCase {
     @Test
     public void walletRecordsOutliveTurningThePhone() throws Exception {
         launchLoggedIn("13800077107", "abc123");
+        server.creditWallet("13800077107", "10000");
         app.tap("我的");
         app.tap("lv_wallet");
         app.tap("tv_birthday");
+        app.tap("支出记录");
         app.rotate();
         assertTrue(app.isShown("余额明细"));
+        assertFalse(app.isShown("+10000.0"));
     }
 
     @Test
