@@ -70,8 +70,7 @@ public class ClassWalletListFragment extends BaseFragment<LayoutRecyclerRefreshB
     }
 
     public static ClassWalletListFragment getInstance(int type, int typePage) {
-        ClassWalletListFragment sf = new ClassWalletListFragment(type, typePage);
-        return sf;
+        return new ClassWalletListFragment(type, typePage);
     }
 
     private int page;

@@ -126,8 +126,7 @@ public class AccountManger {
 
     public String getLanguageLike() {
         // Defaults to "zh" when no language preference is stored.
-        String content = (String) SPUtils.getInstance().get(BaseApplication.mContext, "language_like", "zh");
-        return content;
+        return (String) SPUtils.getInstance().get(BaseApplication.mContext, "language_like", "zh");
     }
 
     public void setLanguageLikeName(String name) {
@@ -135,8 +134,7 @@ public class AccountManger {
     }
 
     public String getLanguageLikeName() {
-        String content = (String) SPUtils.getInstance().get(BaseApplication.mContext, "language_like_name", "中文");
-        return content;
+        return (String) SPUtils.getInstance().get(BaseApplication.mContext, "language_like_name", "中文");
     }
 
 
