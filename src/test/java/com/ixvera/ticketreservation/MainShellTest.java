@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /**
- * A2: the main shell's pager, its page-change event and the double back to exit.
+ * The main shell's pager, its page-change event and the double back to exit.
  */
 public class MainShellTest extends AppTestCase {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * A1 and A2: the splash with its consent dialog, then the main shell.
+ * The splash with its consent dialog, then the main shell.
  */
 public class StartTest extends AppTestCase {
 

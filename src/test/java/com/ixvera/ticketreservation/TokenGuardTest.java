@@ -10,7 +10,7 @@ import com.ixvera.ticktreservation.base.manager.AccountManger;
 import org.junit.Test;
 
 /**
- * A7: TokenInterceptor sees every reply and sends the user to log in when the token is missing,
+ * TokenInterceptor sees every reply and sends the user to log in when the token is missing,
  * expired or used on another device.
  */
 public class TokenGuardTest extends AppTestCase {

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * H2: the city picker opened from the home tab's city label.
+ * The city picker opened from the home tab's city label.
  */
 public class CityTest extends AppTestCase {
 

@@ -12,7 +12,7 @@ import com.ixvera.ticketreservation.login.LoginActivity;
 import org.junit.Test;
 
 /**
- * A3: a link to https://deeplink.example opened from outside the app (RouterActivity).
+ * A link to https://deeplink.example opened from outside the app (RouterActivity).
  */
 public class DeepLinkTest extends AppTestCase {
 

@@ -23,7 +23,7 @@ import com.ixvera.ticketreservation.ticketing.TripDetActivity;
 import org.junit.Test;
 
 /**
- * H1: the home tab's banner, categories and hot discount flights.
+ * The home tab's banner, categories and hot discount flights.
  */
 public class HomeTest extends AppTestCase {
 

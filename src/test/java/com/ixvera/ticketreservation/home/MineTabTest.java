@@ -25,7 +25,7 @@ import com.ixvera.ticktreservation.member.MemberUpActivity;
 import org.junit.Test;
 
 /**
- * H5: the mine tab's user, order-count badges and entries.
+ * The mine tab's user, order-count badges and entries.
  */
 public class MineTabTest extends AppTestCase {
 

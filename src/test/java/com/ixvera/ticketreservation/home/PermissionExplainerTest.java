@@ -13,8 +13,8 @@ import com.ixvera.ticketreservation.R;
 import org.junit.Test;
 
 /**
- * A6: the reason for a permission is shown while the system asks; here the city picker's location
- * request, which, once allowed, shows the located city (H2); home then follows the phone (H1).
+ * The reason for a permission is shown while the system asks; here the city picker's location
+ * request, which, once allowed, shows the located city; home then follows the phone.
  */
 public class PermissionExplainerTest extends AppTestCase {
 

@@ -21,7 +21,7 @@ import com.ixvera.ticketreservation.ticketing.TravelCustomActivity;
 import org.junit.Test;
 
 /**
- * H3 and H4: the products tab (banner, grid, last odd item) and a product's detail with its jump
+ * The products tab (banner, grid, last odd item) and a product's detail with its jump
  * to the matching ticketing screen.
  */
 public class ProductTest extends AppTestCase {

@@ -22,7 +22,7 @@ import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 /**
- * A4: after a login the push alias is the user's id, as reported to the app's push receiver.
+ * After a login the push alias is the user's id, as reported to the app's push receiver.
  */
 @Config(shadows = PushAliasTest.RecordingReceiver.class, instrumentedPackages = "cn.jpush.android.service")
 public class PushAliasTest extends AppTestCase {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 
 /**
- * L1–L6: password and SMS-code login, register, forgot password, WeChat bind, agreement texts.
+ * Password and SMS-code login, register, forgot password, WeChat bind, agreement texts.
  */
 public class LoginTest extends AppTestCase {
 

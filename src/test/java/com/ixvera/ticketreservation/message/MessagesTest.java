@@ -16,7 +16,7 @@ import com.ixvera.ticketreservation.order.OrderActivity;
 import org.junit.Test;
 
 /**
- * M1–M6: the message tab, notices, order messages, the hotline and the chat entry.
+ * The message tab, notices, order messages, the hotline and the chat entry.
  */
 public class MessagesTest extends AppTestCase {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 
 /**
- * P3–P6: my shared flights, my charters, custom services and contact us, from the mine tab.
+ * My shared flights, my charters, custom services and contact us, from the mine tab.
  */
 public class MineListsTest extends AppTestCase {
 

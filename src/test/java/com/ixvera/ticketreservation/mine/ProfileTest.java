@@ -13,7 +13,7 @@ import org.junit.Test;
 
 
 /**
- * P1, P2: editing the profile (sex, birthday, address, email, nickname, avatar from the gallery).
+ * Editing the profile (sex, birthday, address, email, nickname, avatar from the gallery).
  */
 public class ProfileTest extends AppTestCase {
 

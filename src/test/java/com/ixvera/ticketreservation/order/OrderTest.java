@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.io.IOException;
 
 /**
- * O1-O7: the user's orders, from the mine and trip tabs, with detail, cancel and refund.
+ * The user's orders, from the mine and trip tabs, with detail, cancel and refund.
  */
 public class OrderTest extends WalletTestCase {
 

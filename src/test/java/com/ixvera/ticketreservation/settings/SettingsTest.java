@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * S1–S15: the settings hub and the screens behind it, from the mine tab.
+ * The settings hub and the screens behind it, from the mine tab.
  */
 public class SettingsTest extends AppTestCase {
 

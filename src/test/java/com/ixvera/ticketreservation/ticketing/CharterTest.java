@@ -14,7 +14,7 @@ import com.ixvera.ticketreservation.mine.AirPlaneCharterActivity;
 import org.junit.Test;
 
 /**
- * T1-T4, T16-T18: custom charter queries and requests, fixed-charter booking, the discount and
+ * Custom charter queries and requests, fixed-charter booking, the discount and
  * member lists, the date dialog and the customer-service entry.
  */
 public class CharterTest extends TicketingTestCase {

@@ -18,7 +18,7 @@ import com.ixvera.ticketreservation.wallet.PayTypeActivity;
 import org.junit.Test;
 
 /**
- * T5-T12 and the share sheet (D1): shared flights from the home tab's 拼机 category.
+ * Shared flights from the home tab's 拼机 category, and the share sheet.
  */
 public class SharedFlightTest extends TicketingTestCase {
 

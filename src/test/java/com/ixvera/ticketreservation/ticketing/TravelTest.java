@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * T13-T15: travel customisation, hotel booking (with the check-in range calendar) and airport
+ * Travel customisation, hotel booking (with the check-in range calendar) and airport
  * transfer requests, read back under 我的 → 我的定制.
  */
 public class TravelTest extends TicketingTestCase {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 
 /**
- * W1-W6 and A5: the cashier with its four ways to pay, the pay password, the result, the wallet
+ * The cashier with its four ways to pay, the pay password, the result, the wallet
  * with its records, and recharge.
  */
 public class WalletTest extends WalletTestCase {

@@ -8,7 +8,7 @@ import com.ixvera.ticketreservation.wallet.WalletTestCase;
 import org.junit.Test;
 
 /**
- * C1: the user's coupons under the tabs all, unused and expired.
+ * The user's coupons under the tabs all, unused and expired.
  */
 public class CouponsTest extends WalletTestCase {
 

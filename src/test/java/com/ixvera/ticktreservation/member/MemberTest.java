@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 
 /**
- * C2: membership tiers, the agreement, and a tier bought at the cashier shown on its card.
+ * Membership tiers, the agreement, and a tier bought at the cashier shown on its card.
  */
 public class MemberTest extends WalletTestCase {
 
