@@ -110,7 +110,7 @@ public class SplashActivity extends BaseActivity {
         // ignore both the result and any error.
         if (AccountManger.getInstance().isLogin() && !ChatClient.getInstance().isLoggedInBefore()) {
             AgoraMessage.newAgoraMessage().setCurrentChatUsername("YOUR_SERVICE_IM_ID");
-            ChatClient.getInstance().login(AccountManger.getInstance().getUserId(), "hxPassword", new com.hyphenate.helpdesk.callback.Callback() {
+            ChatClient.getInstance().login(AccountManger.getInstance().getUserId(), AccountManger.getInstance().getUserInfo().getHxPassword(), new com.hyphenate.helpdesk.callback.Callback() {
                 @Override
                 public void onSuccess() {
 

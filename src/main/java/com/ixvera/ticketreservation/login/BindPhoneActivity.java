@@ -182,7 +182,7 @@ public class BindPhoneActivity extends BaseActivity implements ILoginView, ICode
         }
         String imServiceNumber ="kefuchannelimid_000000";
         AgoraMessage.newAgoraMessage().setCurrentChatUsername(imServiceNumber);
-        String hxPassword = "hxPassword";
+        String hxPassword = AccountManger.getInstance().getUserInfo().getHxPassword();
         ChatClient.getInstance().login(AccountManger.getInstance().getUserId(), hxPassword, new Callback() {
             @Override
             public void onSuccess() {

@@ -427,7 +427,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, ICodeView
             return;
         }
         AgoraMessage.newAgoraMessage().setCurrentChatUsername("kefuchannelimid_000000");
-        ChatClient.getInstance().login(AccountManger.getInstance().getUserId(), "hxPassword", new Callback() {
+        ChatClient.getInstance().login(AccountManger.getInstance().getUserId(), AccountManger.getInstance().getUserInfo().getHxPassword(), new Callback() {
             @Override
             public void onSuccess() {
             }
