@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Dims its area with a translucent background and draws one circle at a position set from outside.
+ * Dims its area with a translucent background and clears one circle at a position set from outside.
  */
 public class MyShadeView extends FrameLayout {
 	
@@ -50,10 +50,11 @@ public class MyShadeView extends FrameLayout {
 	    mRadius = 80;
 	    
 	    mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		// SRC_OVER paints the circle on top of the dim background; Paint's default colour is
-		// opaque black.
+		// CLEAR cuts the circle out of the dim background; the view draws into a layer of its own,
+		// so the hole shows what lies beneath the view.
+		setLayerType(LAYER_TYPE_SOFTWARE, null);
 		PorterDuffXfermode mPorterDuffXfermode = new PorterDuffXfermode(
-				PorterDuff.Mode.SRC_OVER);
+				PorterDuff.Mode.CLEAR);
 		mPaint.setXfermode(mPorterDuffXfermode);
 		mPaint.setAntiAlias(true);
 	}
