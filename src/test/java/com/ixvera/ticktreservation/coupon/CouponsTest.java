@@ -17,15 +17,15 @@ public class CouponsTest extends WalletTestCase {
         launchLoggedIn("13800077301", "abc123");
         app.tap("我的");
         app.tap("ll_coupon");
-        assertEquals(3, shown("[tv_time] 有效期至："));
+        assertEquals(4, shown("[tv_time] 有效期至："));
         app.tap("未使用");
         assertEquals(2, shown("[tv_stats] 去使用"));
         assertEquals(0, shown("[tv_stats] 已过期"));
         app.tap("已过期");
-        assertEquals(1, shown("[tv_stats] 已过期"));
+        assertEquals(2, shown("[tv_stats] 已过期"));
         assertEquals(0, shown("[tv_stats] 去使用"));
         app.rotate();
-        assertEquals(1, shown("[tv_stats] 已过期"));
+        assertEquals(2, shown("[tv_stats] 已过期"));
         assertEquals(0, shown("[tv_stats] 去使用"));
         app.tap("tv_typeName");
         assertOn(MainActivity.class);

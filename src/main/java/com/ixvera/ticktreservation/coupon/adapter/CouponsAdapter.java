@@ -19,7 +19,7 @@ public class CouponsAdapter extends CommonQuickAdapter<CouponsBean> {
         helper.setText(R.id.tv_typeName, item.getFlag() == 1 ? "折扣卡" : item.getFlag() == 2 ? "体验卡" : "")
                 .setText(R.id.tv_time, "有效期至：" + item.getTime())
                 .setText(R.id.tv_purpose, item.getAvailableType() == 1 ? "包机可用" : item.getAvailableType() == 2 ? "拼机可用" : "")
-                .setText(R.id.tv_stats, item.getStatus() == 0 ? "去使用" : item.getFlag() == 1 ? "已过期" : "")
+                .setText(R.id.tv_stats, item.getStatus() == 0 ? "去使用" : item.getStatus() == 1 ? "已过期" : "")
                 .setText(R.id.tv_rate, item.getDiscountRate())
                 .setVisible(R.id.ll_rate, item.getFlag() == 1);
         // Status 0 gets the unused styling; every other status, whatever its text, gets the grey
