@@ -27,11 +27,10 @@ public class PayPasswordPresenter  {
      * @param mView
      */
     public void checkPayPassword(String pass, CommonBack<CheckPayPassBean> mView){
-        // This method uses the same URL as setPayPasswordByPhone but sends only pay_password.
         // Failures are ignored, so the caller hears only about success.
         ProRequest.get(context)
-                .setUrl(SettingsRequestApi.getUrl("/api/v1/user/changePayPasswordByPhone"))
-                .addParam("pay_password",pass)
+                .setUrl(SettingsRequestApi.getUrl(SettingsRequestApi.URL_USER_BANK_CHECK))
+                .addParam("payPassword",pass)
                 .build()
                 .postAsync(new ICallback<CheckPayPassBean>() {
                     @Override
