@@ -229,13 +229,13 @@ class WalletRoutes {
         store.walletRecord(u, 2, amount, no, remark);
     }
 
-    /** The WeChat pay request for the user's latest WeChat payment (of order_sn, when sent). */
+    /** The WeChat pay request for the user's latest WeChat payment (order_sn, when sent: its order or its own number). */
     private Object wxPrepay(Req r) {
         User u = store.user(r);
         String orderId = r.p("order_sn");
         Payment p = null;
         for (Payment x : Store.mine(store.payments, u, c -> c.userId)) {
-            if (x.moneyType == 1 && (orderId == null || orderId.equals(x.orderId))) {
+            if (x.moneyType == 1 && (orderId == null || orderId.equals(x.orderId) || orderId.equals(x.id))) {
                 p = x;
             }
         }

@@ -28,7 +28,7 @@ import com.ixvera.ticketreservation.wallet.presenter.PayPresenter;
 import com.ixvera.ticketreservation.wallet.presenter.RechargePresenter;
 import com.ixvera.ticktreservation.base.BaseActivity;
 import com.ixvera.ticktreservation.base.bean.BaseBean;
-import com.ixvera.ticktreservation.base.event.PaySuccessEvent;
+import com.ixvera.ticktreservation.base.event.WxPaySuccEvent;
 import com.ixvera.ticktreservation.base.http.MyBaseResponse;
 import com.ixvera.ticktreservation.base.interfaces.CommonBack;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -53,8 +53,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
     private List<RechargeBean> listDatas = new ArrayList<>();
     private RechargeAdapter rechargeAdapter;
     /**
-     * Alipay is both the default mode and the one whose checkbox starts checked; WeChat orders
-     * get no payment step in orderPay.
+     * Alipay is both the default mode and the one whose checkbox starts checked.
      */
     private PayMode payMode = PayMode.AliPay;
 
@@ -187,8 +186,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                 finalMoneyType = 4;
                 break;
         }
-        // Creates the order with commodity 2. The response data is used only as the Alipay order
-        // string.
+        // Creates the order with commodity 2. The response data is the Alipay order string, or the
+        // number of the payment that WeChat is asked to pay.
         ProRequest
                 .get(this)
                 .setUrl(WalletRequestApi.getUrl("/api/v1/order/order/pay"))
@@ -205,8 +204,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                             return;
                         }
                         if (data != null && data.isSucc() && !TextUtils.isEmpty(data.getData())) {
-                            // Alipay goes on to its payment; a bank-card recharge is settled by the
-                            // server; WeChat orders get no further step after creation.
+                            // Alipay and WeChat go on to their payment; a bank-card recharge is
+                            // settled by the server.
                             if (finalMoneyType == 2) {
                                 // Must be set before the thread starts, because payRunnable reads
                                 // aliPayStr when it runs.
@@ -215,6 +214,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                             } else if (finalMoneyType == 3) {
                                 toast("充值成功");
                                 finish();
+                            } else if (finalMoneyType == 1) {
+                                mPayPresenter.goPayWxpay(data.getData());
                             }
                         }
                     }
@@ -299,8 +300,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
      * 微信支付成功
      */
     @Subscribe
-    public void payWxSuccess(PaySuccessEvent data) {
-        Log.e("api2", "PaySuccessEvent");
+    public void payWxSuccess(WxPaySuccEvent data) {
+        Log.e("api2", "WxPaySuccEvent");
         if (data != null) {
             finish();
         }
@@ -332,8 +333,9 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
     }
 
     /**
-     * Presenter callbacks for WeChat and Alipay payment of an existing order. It holds its own
-     * runnable and handler, separate from the outer ones used by orderPay.
+     * Presenter callbacks for WeChat and Alipay payment of an existing order, WeChat's for the
+     * payment orderPay creates. It holds its own runnable and handler, separate from the outer
+     * ones used by orderPay.
      */
     private class WxZfbBalancePay implements PayPresenter.IWxZfbBalancePayInfoView {
         @Override

@@ -14,6 +14,7 @@ import com.ixvera.ticketreservation.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.LocalDate;
 
@@ -171,6 +172,12 @@ public class WalletTest extends WalletTestCase {
         assertTrue(app.toasts().contains("充值成功"));
         assertOn(UserWalletActivity.class);
         assertTrue(app.isShown("1000.00") && app.isShown("银行卡充值"));
+        app.tap("tv_wallet_recharge");
+        app.tap("tv_weChat");
+        app.tap("tv_recharge");
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.tag.startsWith("MicroMsg.SDK") && log.msg.startsWith("sendReq")));
+        weChatAnswers(0);
+        assertOn(UserWalletActivity.class);
     }
 
     private void openCashier() {
